@@ -1,0 +1,23 @@
+package predicates;
+
+import android.net.Uri;
+
+import androidx.core.content.IntentSanitizer;
+import androidx.core.util.Predicate;
+
+/**
+ * Adapts IntentSanitizer.Builder.g, paired with a fixed string, to Predicate.
+ */
+public final class StringUriPredicate implements Predicate {
+    public final String expected;
+
+    public StringUriPredicate(final String expected) {
+        this.expected = expected;
+    }
+
+    @Override
+    public final boolean test(Object value) {
+        // A non-Uri value throws ClassCastException.
+        return IntentSanitizer.Builder.g(expected, (Uri) value);
+    }
+}

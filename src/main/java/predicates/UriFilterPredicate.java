@@ -1,0 +1,17 @@
+package predicates;
+
+import android.net.Uri;
+
+import androidx.core.content.IntentSanitizer;
+import androidx.core.util.Predicate;
+
+/**
+ * Adapts IntentSanitizer.Builder.b to Predicate for Uri values.
+ */
+public final class UriFilterPredicate implements Predicate {
+    @Override
+    public final boolean test(Object value) {
+        // A non-Uri value throws ClassCastException.
+        return IntentSanitizer.Builder.b((Uri) value);
+    }
+}
