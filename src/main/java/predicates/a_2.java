@@ -1,5 +1,6 @@
 package predicates;
 
+import com.yandex.div.internal.parser.ValueValidator;
 import com.yandex.div2.DivAnimationTemplate;
 import com.yandex.div2.DivDisappearActionTemplate;
 import com.yandex.div2.DivFixedLengthInputMaskTemplate;

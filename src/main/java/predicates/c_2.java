@@ -1,5 +1,6 @@
 package predicates;
 
+import com.yandex.div.internal.parser.ListValidator;
 import com.yandex.div2.DivAppearanceSetTransition;
 
 import java.util.List;

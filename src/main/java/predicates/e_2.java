@@ -1,5 +1,6 @@
 package predicates;
 
+import com.yandex.div.internal.parser.ValueValidator;
 import com.yandex.div2.DivAspectTemplate;
 import com.yandex.div2.DivCornersRadiusTemplate;
 import com.yandex.div2.DivEdgeInsetsTemplate;

@@ -1,5 +1,6 @@
 package predicates;
 
+import com.yandex.div.internal.parser.ValueValidator;
 import com.yandex.div2.DivBlurTemplate;
 import com.yandex.div2.DivCornersRadiusTemplate;
 import com.yandex.div2.DivEdgeInsetsTemplate;

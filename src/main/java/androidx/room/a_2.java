@@ -29,7 +29,7 @@ public final class a_2 implements Runnable {
     public final void run() {
         switch (this.b) {
             case 0:
-                AutoCloser.a((AutoCloser) this.c);
+                ((AutoCloser) this.c).decrementCountAndScheduleClose();
                 return;
             case 1:
                 MaxAdPlacer.b((MaxAdPlacer) this.c);

@@ -38,7 +38,7 @@ public final class b_2 implements Runnable {
         // Each case makes one call and returns, so no branch falls through into the next.
         switch (this.b) {
             case 0:
-                InvalidationTracker.a((InvalidationTracker) this.c);
+                ((InvalidationTracker) this.c).refreshRunnable.run();
                 return;
             case 1:
                 DTBAdRequest.c((DTBAdRequest) this.c);

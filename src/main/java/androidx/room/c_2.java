@@ -39,7 +39,7 @@ public final class c_2 implements Runnable {
         // and reaches the thread executing this task.
         switch (this.b) {
             case 0:
-                MultiInstanceInvalidationClient.b((MultiInstanceInvalidationClient) this.c);
+                ((MultiInstanceInvalidationClient) this.c).getSetUpRunnable().run();
                 return;
             case 1:
                 DTBMetricsConfiguration.a((DTBMetricsConfiguration) this.c);

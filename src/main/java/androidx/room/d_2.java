@@ -69,7 +69,7 @@ public final class d_2 implements Runnable {
         // here as ClassCastException, not at construction.
         switch (this.b) {
             case 0:
-                MultiInstanceInvalidationClient$callback$1.a((MultiInstanceInvalidationClient) this.c, (String[]) this.d);
+                ((MultiInstanceInvalidationClient) this.c).getInvalidationTracker().notifyObserversByTableNames((String[]) this.d);
                 return;
             case 1:
                 ApsAsyncUtil.b((ApsAsyncUtil.ApsReturnRunnable) this.c, (ApsAsyncUtil.ApsExecutionListener) this.d);

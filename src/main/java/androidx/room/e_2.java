@@ -50,7 +50,7 @@ public final class e_2 implements Runnable {
         // ClassCastException only when the task runs.
         switch (this.b) {
             case 0:
-                QueryInterceptorDatabase.j((QueryInterceptorDatabase) this.c, (SupportSQLiteQuery) this.d, (QueryInterceptorProgram) this.f);
+                ((QueryInterceptorDatabase) this.c).query((SupportSQLiteQuery) this.d);
                 return;
             case 1:
                 com.applovin.impl.sdk.network.b_2.e((com.applovin.impl.sdk.network.b_2) this.c, (com.applovin.impl.sdk.network.d_2) this.d, (AppLovinPostbackListener) this.f);

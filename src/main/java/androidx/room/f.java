@@ -33,7 +33,7 @@ public final class f implements Runnable {
         // ClassCastException.
         switch (this.b) {
             case 0:
-                QueryInterceptorDatabase.d((QueryInterceptorDatabase) this.c, (String) this.d, (Object[]) this.f);
+                ((QueryInterceptorDatabase) this.c).query((String) this.d, (Object[]) this.f);
                 return;
             case 1:
                 gc.h((AppLovinAdViewEventListener) this.c, (AppLovinAd) this.d, (AppLovinAdView) this.f);

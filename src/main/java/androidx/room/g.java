@@ -47,7 +47,7 @@ public final class g implements Runnable {
         // Every branch passes first, second and third in the constructor's argument order.
         switch (which) {
             case 0:
-                QueryInterceptorDatabase.a((QueryInterceptorDatabase) first, (SupportSQLiteQuery) second, (QueryInterceptorProgram) third);
+                ((QueryInterceptorDatabase) first).query((SupportSQLiteQuery) second, (android.os.CancellationSignal) null);
                 return;
             case 1:
                 mg.a((mg) first, (View) second, (List) third);

@@ -59,7 +59,7 @@ public final class h_2 implements Runnable {
         // the call is not caught here.
         switch (this.b) {
             case 0:
-                QueryInterceptorDatabase.c((QueryInterceptorDatabase) this.c);
+                ((QueryInterceptorDatabase) this.c).endTransaction();
                 return;
             case 1:
                 DTBAdMRAIDBannerController.i((DTBAdMRAIDBannerController) this.c);

@@ -62,7 +62,7 @@ public final class i_2 implements Runnable {
         Object first = this.c;
         switch (kind) {
             case 0:
-                QueryInterceptorDatabase.k((QueryInterceptorDatabase) first, (String) second);
+                ((QueryInterceptorDatabase) first).query((String) second);
                 return;
             case 1:
                 DTBAdMRAIDBannerController.e((DTBAdMRAIDBannerController) first, (Map) second);

@@ -43,7 +43,7 @@ public final class j implements Runnable {
         Object first = this.c;
         switch (kind) {
             case 0:
-                QueryInterceptorDatabase.e((QueryInterceptorDatabase) first, (String) second, (List) third);
+                ((QueryInterceptorDatabase) first).execSQL((String) second, ((List) third).toArray());
                 return;
             case 1:
                 // The third value is passed on uncast, so this branch accepts any object,

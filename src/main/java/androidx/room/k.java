@@ -56,7 +56,7 @@ public final class k implements Runnable {
         Object first = this.c;
         switch (kind) {
             case 0:
-                QueryInterceptorDatabase.i((QueryInterceptorDatabase) first, (String) second);
+                ((QueryInterceptorDatabase) first).execSQL((String) second);
                 return;
             case 1:
                 // In this branch the listener comes first and the ad second.

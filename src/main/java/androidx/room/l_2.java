@@ -38,7 +38,7 @@ public final class l_2 implements Runnable {
         Object target = this.c;
         switch (kind) {
             case 0:
-                QueryInterceptorDatabase.b((QueryInterceptorDatabase) target);
+                ((QueryInterceptorDatabase) target).beginTransaction();
                 return;
             case 1:
                 DtbOmSdkSessionManager.e((DtbOmSdkSessionManager) target);

@@ -43,7 +43,7 @@ public final class m_2 implements Runnable {
         Object target = this.c;
         switch (kind) {
             case 0:
-                QueryInterceptorStatement.c((QueryInterceptorStatement) target);
+                ((QueryInterceptorStatement) target).executeUpdateDelete();
                 return;
             case 1:
                 DtbOmSdkSessionManager.b((DtbOmSdkSessionManager) target);

@@ -42,7 +42,7 @@ public final class n implements Runnable {
         Object target = this.c;
         switch (kind) {
             case 0:
-                QueryInterceptorStatement.b((QueryInterceptorStatement) target);
+                ((QueryInterceptorStatement) target).executeInsert();
                 return;
             case 1:
                 DTBAdMRAIDBannerController.s((DTBAdMRAIDBannerController) target);

@@ -40,7 +40,7 @@ public final class o_2 implements Runnable {
         Object target = this.c;
         switch (kind) {
             case 0:
-                QueryInterceptorStatement.d((QueryInterceptorStatement) target);
+                ((QueryInterceptorStatement) target).simpleQueryForLong();
                 return;
             case 1:
                 DTBAdMRAIDBannerController.h((DTBAdMRAIDBannerController) target);

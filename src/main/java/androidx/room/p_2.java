@@ -30,7 +30,7 @@ public final class p_2 implements Runnable {
         Object target = this.c;
         switch (kind) {
             case 0:
-                RoomTrackingLiveData.a((RoomTrackingLiveData) target);
+                ((RoomTrackingLiveData) target).getRefreshRunnable().run();
                 return;
             case 1:
                 AFLogger.b((Function1) target);

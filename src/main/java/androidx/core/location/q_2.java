@@ -48,7 +48,7 @@ public final class q_2 implements Runnable {
                 return;
             }
             case 1:
-                QueryInterceptorStatement.e((QueryInterceptorStatement) obj);
+                ((QueryInterceptorStatement) obj).execute();
                 return;
             case 2:
                 kb.a((kb) obj);

@@ -1,0 +1,8 @@
+package com.brilevex.mcpemasterhub.ui.catalog.types;
+
+/**
+ * Replays a failed page load.
+ */
+public interface RetryCallback {
+    void retry();
+}

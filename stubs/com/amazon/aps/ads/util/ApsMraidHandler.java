@@ -1,0 +1,6 @@
+// GEN Stand-in for com.amazon.aps.ads.util.ApsMraidHandler (amazon): members the project calls, no behaviour.
+package com.amazon.aps.ads.util;
+
+public class ApsMraidHandler {
+    public static void e(com.amazon.aps.ads.util.ApsMraidHandler p0) { }
+}

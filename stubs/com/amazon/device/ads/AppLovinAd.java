@@ -1,0 +1,5 @@
+// GEN Stand-in for com.amazon.device.ads.AppLovinAd (amazon): members the project calls, no behaviour.
+package com.amazon.device.ads;
+
+public class AppLovinAd {
+}

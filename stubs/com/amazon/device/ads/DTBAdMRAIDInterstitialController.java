@@ -1,0 +1,7 @@
+// GEN Stand-in for com.amazon.device.ads.DTBAdMRAIDInterstitialController (amazon): members the project calls, no behaviour.
+package com.amazon.device.ads;
+
+public class DTBAdMRAIDInterstitialController {
+    public static void h(com.amazon.device.ads.DTBAdMRAIDInterstitialController p0) { }
+    public static void g(com.amazon.device.ads.DTBAdMRAIDInterstitialController p0) { }
+}

@@ -1,0 +1,6 @@
+// GEN Stand-in for com.amazon.device.ads.DTBAdRequest (amazon): members the project calls, no behaviour.
+package com.amazon.device.ads;
+
+public class DTBAdRequest {
+    public static void c(com.amazon.device.ads.DTBAdRequest p0) { }
+}

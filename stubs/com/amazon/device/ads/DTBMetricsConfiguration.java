@@ -1,0 +1,6 @@
+// GEN Stand-in for com.amazon.device.ads.DTBMetricsConfiguration (amazon): members the project calls, no behaviour.
+package com.amazon.device.ads;
+
+public class DTBMetricsConfiguration {
+    public static boolean a(com.amazon.device.ads.DTBMetricsConfiguration p0) { return false; }
+}

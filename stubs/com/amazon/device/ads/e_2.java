@@ -1,0 +1,5 @@
+// GEN Stand-in for com.amazon.device.ads.e_2 (amazon): members the project calls, no behaviour.
+package com.amazon.device.ads;
+
+public class e_2 {
+}

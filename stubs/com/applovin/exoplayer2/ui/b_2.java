@@ -1,0 +1,6 @@
+// GEN Stand-in for com.applovin.exoplayer2.ui.b_2 (applovin): members the project calls, no behaviour.
+package com.applovin.exoplayer2.ui;
+
+public class b_2 {
+    public static void b(com.applovin.exoplayer2.ui.b_2 p0) { }
+}

@@ -1,0 +1,6 @@
+// GEN Stand-in for com.applovin.impl.bm (applovin): members the project calls, no behaviour.
+package com.applovin.impl;
+
+public class bm {
+    public static void e(com.applovin.impl.bm p0) { }
+}

@@ -1,0 +1,6 @@
+// GEN Stand-in for com.applovin.impl.ec (applovin): members the project calls, no behaviour.
+package com.applovin.impl;
+
+public class ec {
+    public static Object notifyDataSetChanged() { return null; }
+}

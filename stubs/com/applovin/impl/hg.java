@@ -1,0 +1,6 @@
+// GEN Stand-in for com.applovin.impl.hg (applovin): members the project calls, no behaviour.
+package com.applovin.impl;
+
+public class hg {
+    public static com.applovin.impl.k8[] c() { return null; }
+}

@@ -1,0 +1,8 @@
+// GEN Stand-in for com.applovin.impl.mediation.MediationServiceImpl (applovin): members the project calls, no behaviour.
+package com.applovin.impl.mediation;
+
+public class MediationServiceImpl {
+    public static class d_2 {
+        public static void a(com.applovin.impl.mediation.MediationServiceImpl.d_2 p0, com.applovin.mediation.MaxAd p1) { }
+    }
+}

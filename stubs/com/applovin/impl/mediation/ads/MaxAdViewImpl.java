@@ -1,0 +1,6 @@
+// GEN Stand-in for com.applovin.impl.mediation.ads.MaxAdViewImpl (applovin): members the project calls, no behaviour.
+package com.applovin.impl.mediation.ads;
+
+public class MaxAdViewImpl {
+    public static boolean i(com.applovin.impl.mediation.ads.MaxAdViewImpl p0) { return false; }
+}

@@ -1,0 +1,6 @@
+// GEN Stand-in for com.applovin.impl.mediation.ads.MaxFullscreenAdImpl (applovin): members the project calls, no behaviour.
+package com.applovin.impl.mediation.ads;
+
+public class MaxFullscreenAdImpl {
+    public static void k(com.applovin.impl.mediation.ads.MaxFullscreenAdImpl p0, java.lang.String p1) { }
+}

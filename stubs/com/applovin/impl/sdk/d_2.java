@@ -1,0 +1,6 @@
+// GEN Stand-in for com.applovin.impl.sdk.d_2 (applovin): members the project calls, no behaviour.
+package com.applovin.impl.sdk;
+
+public class d_2 {
+    public static boolean a(com.applovin.impl.sdk.d_2 p0) { return false; }
+}

@@ -1,0 +1,6 @@
+// GEN Stand-in for com.applovin.impl.sg_2 (applovin): members the project calls, no behaviour.
+package com.applovin.impl;
+
+public class sg_2 {
+    public static void t(com.applovin.impl.sg_2 p0) { }
+}

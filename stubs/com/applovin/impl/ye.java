@@ -1,0 +1,6 @@
+// GEN Stand-in for com.applovin.impl.ye (applovin): members the project calls, no behaviour.
+package com.applovin.impl;
+
+public class ye {
+    public static Object b(java.lang.Long p0, java.lang.Long p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// GEN Stand-in for com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer (applovin): members the project calls, no behaviour.
+package com.applovin.mediation.nativeAds.adPlacer;
+
+public class MaxAdPlacer {
+    public static void b(com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer p0) { }
+}

@@ -1,0 +1,6 @@
+// GEN Stand-in for com.appodeal.ads.TestActivity (appodeal): members the project calls, no behaviour.
+package com.appodeal.ads;
+
+public class TestActivity {
+    public static boolean a(android.content.Context p0, java.lang.String p1) { return false; }
+}

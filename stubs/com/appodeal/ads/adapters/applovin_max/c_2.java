@@ -1,0 +1,6 @@
+// GEN Stand-in for com.appodeal.ads.adapters.applovin_max.c_2 (appodeal): members the project calls, no behaviour.
+package com.appodeal.ads.adapters.applovin_max;
+
+public class c_2 {
+    public static boolean a(com.appodeal.ads.adapters.applovin_max.c_2 p0) { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Appodeal's initialization callback.
+package com.appodeal.ads.initializing;
+
+import java.util.List;
+
+public interface ApdInitializationCallback {
+    void onInitializationFinished(List<ApdInitializationError> errors);
+}

@@ -1,0 +1,7 @@
+// GEN Stand-in for com.appodeal.ads.q1 (appodeal): members the project calls, no behaviour.
+package com.appodeal.ads;
+
+public class q1 {
+    public static boolean a(com.appodeal.ads.q1 p0) { return false; }
+    public static boolean a(com.appodeal.ads.q1 p0, org.json.JSONObject p1) { return false; }
+}

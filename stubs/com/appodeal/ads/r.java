@@ -1,0 +1,8 @@
+// GEN Stand-in for com.appodeal.ads.r (appodeal): members the project calls, no behaviour.
+package com.appodeal.ads;
+
+public class r {
+    public static class d_2 {
+        public static void a(com.appodeal.ads.r.d_2 p0) { }
+    }
+}

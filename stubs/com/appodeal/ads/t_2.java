@@ -1,0 +1,6 @@
+// GEN Stand-in for com.appodeal.ads.t_2 (appodeal): members the project calls, no behaviour.
+package com.appodeal.ads;
+
+public class t_2 {
+    public static boolean a(com.appodeal.ads.t_2 p0) { return false; }
+}

@@ -1,0 +1,8 @@
+// GEN Stand-in for com.appodeal.ads.utils.g (appodeal): members the project calls, no behaviour.
+package com.appodeal.ads.utils;
+
+public class g {
+    public static class a_2 {
+        public static Object b() { return null; }
+    }
+}

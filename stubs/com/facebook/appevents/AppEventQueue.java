@@ -1,0 +1,6 @@
+// GEN Stand-in for com.facebook.appevents.AppEventQueue (facebook): members the project calls, no behaviour.
+package com.facebook.appevents;
+
+public class AppEventQueue {
+    public static void c(com.facebook.appevents.AccessTokenAppIdPair p0, com.facebook.appevents.AppEvent p1) { }
+}

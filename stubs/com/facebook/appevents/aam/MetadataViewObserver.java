@@ -1,0 +1,6 @@
+// GEN Stand-in for com.facebook.appevents.aam.MetadataViewObserver (facebook): members the project calls, no behaviour.
+package com.facebook.appevents.aam;
+
+public class MetadataViewObserver {
+    public static boolean a(android.view.View p0, com.facebook.appevents.aam.MetadataViewObserver p1) { return false; }
+}

@@ -1,0 +1,6 @@
+// GEN Stand-in for com.facebook.appevents.ondeviceprocessing.OnDeviceProcessingManager (facebook): members the project calls, no behaviour.
+package com.facebook.appevents.ondeviceprocessing;
+
+public class OnDeviceProcessingManager {
+    public static boolean a(android.content.Context p0, java.lang.String p1, java.lang.String p2) { return false; }
+}

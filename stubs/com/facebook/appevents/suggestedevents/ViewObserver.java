@@ -1,0 +1,6 @@
+// GEN Stand-in for com.facebook.appevents.suggestedevents.ViewObserver (facebook): members the project calls, no behaviour.
+package com.facebook.appevents.suggestedevents;
+
+public class ViewObserver {
+    public static boolean a(com.facebook.appevents.suggestedevents.ViewObserver p0) { return false; }
+}

@@ -1,0 +1,6 @@
+// GEN Stand-in for com.facebook.bolts.CancellationTokenSource (facebook): members the project calls, no behaviour.
+package com.facebook.bolts;
+
+public class CancellationTokenSource {
+    public static boolean a(com.facebook.bolts.CancellationTokenSource p0) { return false; }
+}

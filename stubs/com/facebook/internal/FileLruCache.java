@@ -1,0 +1,6 @@
+// GEN Stand-in for com.facebook.internal.FileLruCache (facebook): members the project calls, no behaviour.
+package com.facebook.internal;
+
+public class FileLruCache {
+    public static void b(java.io.File[] p0) { }
+}

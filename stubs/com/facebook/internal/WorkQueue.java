@@ -1,0 +1,8 @@
+// GEN Stand-in for com.facebook.internal.WorkQueue (facebook): members the project calls, no behaviour.
+package com.facebook.internal;
+
+public class WorkQueue {
+    public static boolean a(com.facebook.internal.WorkQueue.a_2 p0, com.facebook.internal.WorkQueue p1) { return false; }
+    public static class a_2 {
+    }
+}

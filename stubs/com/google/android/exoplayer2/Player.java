@@ -1,0 +1,10 @@
+// GEN Stand-in for com.google.android.exoplayer2.Player (google): members the project calls, no behaviour.
+package com.google.android.exoplayer2;
+
+public class Player {
+    public static class PositionInfo {
+        public static com.google.android.exoplayer2.Bundleable a(android.os.Bundle p0) { return null; }
+    }
+    public static class Listener {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN Stand-in for com.google.android.exoplayer2.analytics.AnalyticsListener (google): members the project calls, no behaviour.
+package com.google.android.exoplayer2.analytics;
+
+public class AnalyticsListener {
+    public static class EventTime {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN Stand-in for com.google.android.exoplayer2.extractor.BinarySearchSeeker (google): members the project calls, no behaviour.
+package com.google.android.exoplayer2.extractor;
+
+public class BinarySearchSeeker {
+    public static interface SeekTimestampConverter {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.exoplayer2.extractor.ogg.OggExtractor (google): members the project calls, no behaviour.
+package com.google.android.exoplayer2.extractor.ogg;
+
+public class OggExtractor {
+    public static com.google.android.exoplayer2.extractor.Extractor[] a() { return null; }
+}

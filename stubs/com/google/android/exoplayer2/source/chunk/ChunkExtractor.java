@@ -1,0 +1,7 @@
+// GEN Stand-in for com.google.android.exoplayer2.source.chunk.ChunkExtractor (google): members the project calls, no behaviour.
+package com.google.android.exoplayer2.source.chunk;
+
+public class ChunkExtractor {
+    public static interface Factory {
+    }
+}

@@ -1,0 +1,6 @@
+// GEN Stand-in for com.google.android.exoplayer2.source.dash.DashMediaSource (google): members the project calls, no behaviour.
+package com.google.android.exoplayer2.source.dash;
+
+public class DashMediaSource {
+    public static boolean a(com.google.android.exoplayer2.source.dash.DashMediaSource p0) { return false; }
+}

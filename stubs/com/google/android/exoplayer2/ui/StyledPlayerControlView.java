@@ -1,0 +1,6 @@
+// GEN Stand-in for com.google.android.exoplayer2.ui.StyledPlayerControlView (google): members the project calls, no behaviour.
+package com.google.android.exoplayer2.ui;
+
+public class StyledPlayerControlView {
+    public static void b(com.google.android.exoplayer2.ui.StyledPlayerControlView p0) { }
+}

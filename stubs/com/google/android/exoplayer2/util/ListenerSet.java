@@ -1,0 +1,11 @@
+// Stand-in for com.google.android.exoplayer2.util.ListenerSet (google): members the project calls, no behaviour.
+package com.google.android.exoplayer2.util;
+
+public class ListenerSet {
+    public static interface Event {
+    void invoke(Object listener);
+    }
+    public static interface IterationFinishedEvent {
+    void invoke(Object listener, com.google.android.exoplayer2.util.FlagSet flagSet);
+    }
+}

@@ -1,0 +1,7 @@
+// GEN Stand-in for com.google.android.exoplayer2.util.Util (google): members the project calls, no behaviour.
+package com.google.android.exoplayer2.util;
+
+public class Util {
+    public static void c(com.google.common.util.concurrent.SettableFuture p0, java.lang.Runnable p1, java.lang.Object p2) { }
+    public static boolean d(com.google.common.util.concurrent.SettableFuture p0, com.google.common.util.concurrent.ListenableFuture p1) { return false; }
+}

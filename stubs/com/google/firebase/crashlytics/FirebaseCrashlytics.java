@@ -1,0 +1,24 @@
+// Stand-in for Firebase Crashlytics: reports go to android.util.Log only.
+package com.google.firebase.crashlytics;
+
+import android.util.Log;
+
+public class FirebaseCrashlytics {
+    private static final String TAG = "Crashlytics";
+
+    public static FirebaseCrashlytics getInstance() {
+        return new FirebaseCrashlytics();
+    }
+
+    public void log(String message) {
+        Log.i(TAG, message);
+    }
+
+    public void recordException(Throwable throwable) {
+        Log.w(TAG, "recordException", throwable);
+    }
+
+    public void setCustomKey(String key, String value) {
+        Log.i(TAG, key + "=" + value);
+    }
+}

@@ -1,0 +1,6 @@
+// GEN Stand-in for com.google.firebase.events.EventHandler (google): members the project calls, no behaviour.
+package com.google.firebase.events;
+
+public class EventHandler {
+    public static Object handle(com.google.firebase.events.Event p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// GEN Stand-in for com.google.firebase.firestore.util.BackgroundQueue (google): members the project calls, no behaviour.
+package com.google.firebase.firestore.util;
+
+public class BackgroundQueue {
+    public static void b(com.google.firebase.firestore.util.BackgroundQueue p0, java.lang.Runnable p1) { }
+}

@@ -1,0 +1,6 @@
+// GEN Stand-in for com.google.firebase.firestore.util.Util (google): members the project calls, no behaviour.
+package com.google.firebase.firestore.util;
+
+public class Util {
+    public static boolean a(java.lang.RuntimeException p0) { return false; }
+}

@@ -1,0 +1,5 @@
+// GEN Stand-in for com.inmobi.ads.controllers.a_2 (inmobi): members the project calls, no behaviour.
+package com.inmobi.ads.controllers;
+
+public class a_2 {
+}

@@ -1,0 +1,6 @@
+// GEN Stand-in for com.inmobi.media.fe (inmobi): members the project calls, no behaviour.
+package com.inmobi.media;
+
+public class fe {
+    public static void b(com.inmobi.unifiedId.InMobiUnifiedIdInterface p0, org.json.JSONObject p1, java.lang.Error p2) { }
+}

@@ -1,0 +1,6 @@
+// GEN Stand-in for com.inmobi.media.g1 (inmobi): members the project calls, no behaviour.
+package com.inmobi.media;
+
+public class g1 {
+    public static boolean a(com.inmobi.media.g1 p0) { return false; }
+}

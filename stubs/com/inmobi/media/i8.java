@@ -1,0 +1,6 @@
+// GEN Stand-in for com.inmobi.media.i8 (inmobi): members the project calls, no behaviour.
+package com.inmobi.media;
+
+public class i8 {
+    public static void e(com.inmobi.media.i8 p0) { }
+}

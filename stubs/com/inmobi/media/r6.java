@@ -1,0 +1,6 @@
+// GEN Stand-in for com.inmobi.media.r6 (inmobi): members the project calls, no behaviour.
+package com.inmobi.media;
+
+public class r6 {
+    public static boolean a(com.inmobi.media.r6 p0, com.inmobi.media.t9 p1) { return false; }
+}

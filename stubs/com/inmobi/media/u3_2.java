@@ -1,0 +1,6 @@
+// GEN Stand-in for com.inmobi.media.u3_2 (inmobi): members the project calls, no behaviour.
+package com.inmobi.media;
+
+public class u3_2 {
+    public static void N() { }
+}

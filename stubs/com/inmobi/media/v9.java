@@ -1,0 +1,6 @@
+// GEN Stand-in for com.inmobi.media.v9 (inmobi): members the project calls, no behaviour.
+package com.inmobi.media;
+
+public class v9 {
+    public static void b(com.inmobi.media.v9 p0) { }
+}

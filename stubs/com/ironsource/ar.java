@@ -1,0 +1,7 @@
+// GEN Stand-in for com.ironsource.ar (ironsource): members the project calls, no behaviour.
+package com.ironsource;
+
+public class ar {
+    public static boolean i(com.ironsource.ar p0) { return false; }
+    public static void h(com.ironsource.ar p0, com.ironsource.wl[] p1) { }
+}

@@ -1,0 +1,6 @@
+// GEN Stand-in for com.ironsource.c6 (ironsource): members the project calls, no behaviour.
+package com.ironsource;
+
+public class c6 {
+    public static void f(com.ironsource.c6 p0) { }
+}

@@ -1,0 +1,6 @@
+// GEN Stand-in for com.ironsource.i3_2 (ironsource): members the project calls, no behaviour.
+package com.ironsource;
+
+public class i3_2 {
+    public static void f(com.ironsource.nh p0) { }
+}

@@ -1,0 +1,6 @@
+// GEN Stand-in for com.ironsource.iq (ironsource): members the project calls, no behaviour.
+package com.ironsource;
+
+public class iq {
+    public static void c(com.ironsource.iq p0, com.ironsource.mediationsdk.testSuite.TestSuiteActivity p1) { }
+}

@@ -1,0 +1,6 @@
+// GEN Stand-in for com.ironsource.po (ironsource): members the project calls, no behaviour.
+package com.ironsource;
+
+public class po {
+    public static boolean i(com.ironsource.ko p0) { return false; }
+}

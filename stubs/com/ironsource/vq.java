@@ -1,0 +1,6 @@
+// GEN Stand-in for com.ironsource.vq (ironsource): members the project calls, no behaviour.
+package com.ironsource;
+
+public class vq {
+    public static void f(com.ironsource.vq p0) { }
+}

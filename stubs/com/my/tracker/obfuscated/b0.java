@@ -1,0 +1,6 @@
+// GEN Stand-in for com.my.tracker.obfuscated.b0 (my): members the project calls, no behaviour.
+package com.my.tracker.obfuscated;
+
+public class b0 {
+    public static boolean a() { return false; }
+}

@@ -1,0 +1,6 @@
+// GEN Stand-in for com.my.tracker.obfuscated.g0_2 (my): members the project calls, no behaviour.
+package com.my.tracker.obfuscated;
+
+public class g0_2 {
+    public static void e(android.content.Context p0) { }
+}

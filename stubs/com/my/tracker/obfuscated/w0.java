@@ -1,0 +1,6 @@
+// GEN Stand-in for com.my.tracker.obfuscated.w0 (my): members the project calls, no behaviour.
+package com.my.tracker.obfuscated;
+
+public class w0 {
+    public static boolean a(com.my.tracker.obfuscated.w0 p0) { return false; }
+}

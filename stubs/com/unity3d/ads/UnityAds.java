@@ -1,0 +1,9 @@
+// GEN Stand-in for com.unity3d.ads.UnityAds (unity3d): members the project calls, no behaviour.
+package com.unity3d.ads;
+
+public class UnityAds {
+    public static class UnityAdsInitializationError {
+    }
+    public static class UnityAdsShowCompletionState {
+    }
+}

@@ -1,0 +1,6 @@
+// GEN Stand-in for com.unity3d.ironsourceads.interstitial.InterstitialAdLoader (unity3d): members the project calls, no behaviour.
+package com.unity3d.ironsourceads.interstitial;
+
+public class InterstitialAdLoader {
+    public static void b(com.ironsource.yi p0) { }
+}

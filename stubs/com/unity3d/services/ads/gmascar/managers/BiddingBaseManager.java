@@ -1,0 +1,7 @@
+// GEN Stand-in for com.unity3d.services.ads.gmascar.managers.BiddingBaseManager (unity3d): members the project calls, no behaviour.
+package com.unity3d.services.ads.gmascar.managers;
+
+public class BiddingBaseManager {
+    public static void c(com.unity3d.services.ads.gmascar.managers.BiddingBaseManager p0, com.unity3d.services.ads.gmascar.models.BiddingSignals p1) { }
+    public static void b(com.unity3d.services.ads.gmascar.managers.BiddingBaseManager p0, java.lang.String p1) { }
+}

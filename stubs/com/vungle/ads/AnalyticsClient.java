@@ -1,0 +1,6 @@
+// GEN Stand-in for com.vungle.ads.AnalyticsClient (vungle): members the project calls, no behaviour.
+package com.vungle.ads;
+
+public class AnalyticsClient {
+    public static void c(com.vungle.ads.internal.executor.VungleThreadPoolExecutor p0) { }
+}

@@ -1,0 +1,7 @@
+// GEN Stand-in for com.vungle.ads.BannerAd$adPlayCallback$1 (vungle): members the project calls, no behaviour.
+package com.vungle.ads;
+
+public class BannerAd$adPlayCallback$1 {
+    public static void e(com.vungle.ads.BannerAd p0) { }
+    public static boolean a(com.vungle.ads.BannerAd p0) { return false; }
+}

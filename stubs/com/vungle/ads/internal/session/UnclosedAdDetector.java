@@ -1,0 +1,6 @@
+// GEN Stand-in for com.vungle.ads.internal.session.UnclosedAdDetector (vungle): members the project calls, no behaviour.
+package com.vungle.ads.internal.session;
+
+public class UnclosedAdDetector {
+    public static void b(com.vungle.ads.internal.session.UnclosedAdDetector p0, java.lang.String p1) { }
+}

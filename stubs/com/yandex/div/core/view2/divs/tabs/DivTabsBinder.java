@@ -1,0 +1,6 @@
+// GEN Stand-in for com.yandex.div.core.view2.divs.tabs.DivTabsBinder (yandex): members the project calls, no behaviour.
+package com.yandex.div.core.view2.divs.tabs;
+
+public class DivTabsBinder {
+    public static java.util.List c(java.util.List p0) { return null; }
+}

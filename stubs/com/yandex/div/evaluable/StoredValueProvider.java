@@ -1,0 +1,6 @@
+// Stand-in for com.yandex.div.evaluable.StoredValueProvider (yandex): members the project calls, no behaviour.
+package com.yandex.div.evaluable;
+
+public interface StoredValueProvider {
+    Object get(String str);
+}

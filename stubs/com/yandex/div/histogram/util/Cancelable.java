@@ -1,0 +1,5 @@
+// GEN Stand-in for com.yandex.div.histogram.util.Cancelable (yandex): members the project calls, no behaviour.
+package com.yandex.div.histogram.util;
+
+public interface Cancelable {
+}

@@ -1,0 +1,7 @@
+// GEN Stand-in for com.yandex.div.internal.Log (yandex): members the project calls, no behaviour.
+package com.yandex.div.internal;
+
+public class Log {
+    public static boolean isEnabled() { return false; }
+    public static void e(java.lang.String p0, java.lang.String p1, java.lang.Exception p2) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.yandex.div.internal.parser.ListValidator (Yandex Div): members the project calls, no behaviour.
+package com.yandex.div.internal.parser;
+
+import java.util.List;
+
+public interface ListValidator {
+    boolean isValid(List list);
+}

@@ -1,0 +1,6 @@
+// GEN Stand-in for com.yandex.div.internal.widget.tabs.ViewPagerFixedSizeLayout (yandex): members the project calls, no behaviour.
+package com.yandex.div.internal.widget.tabs;
+
+public class ViewPagerFixedSizeLayout {
+    public static Object requestLayout() { return null; }
+}

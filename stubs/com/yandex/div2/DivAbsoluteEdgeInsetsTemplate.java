@@ -1,0 +1,7 @@
+// GEN Stand-in for com.yandex.div2.DivAbsoluteEdgeInsetsTemplate (yandex): members the project calls, no behaviour.
+package com.yandex.div2;
+
+public class DivAbsoluteEdgeInsetsTemplate {
+    public static boolean b(java.lang.Long p0) { return false; }
+    public static boolean d(java.lang.Long p0) { return false; }
+}

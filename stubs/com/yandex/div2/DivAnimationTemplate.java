@@ -1,0 +1,7 @@
+// GEN Stand-in for com.yandex.div2.DivAnimationTemplate (yandex): members the project calls, no behaviour.
+package com.yandex.div2;
+
+public class DivAnimationTemplate {
+    public static boolean a(java.lang.Long p0) { return false; }
+    public static boolean d(java.lang.Long p0) { return false; }
+}

@@ -1,0 +1,6 @@
+// GEN Stand-in for com.yandex.div2.DivCornersRadius (yandex): members the project calls, no behaviour.
+package com.yandex.div2;
+
+public class DivCornersRadius {
+    public static boolean a(java.lang.Long p0) { return false; }
+}

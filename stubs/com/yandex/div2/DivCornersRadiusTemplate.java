@@ -1,0 +1,7 @@
+// GEN Stand-in for com.yandex.div2.DivCornersRadiusTemplate (yandex): members the project calls, no behaviour.
+package com.yandex.div2;
+
+public class DivCornersRadiusTemplate {
+    public static boolean f(java.lang.Long p0) { return false; }
+    public static boolean b(java.lang.Long p0) { return false; }
+}

@@ -1,0 +1,7 @@
+// GEN Stand-in for com.yandex.div2.DivDisappearAction (yandex): members the project calls, no behaviour.
+package com.yandex.div2;
+
+public class DivDisappearAction {
+    public static boolean a(java.lang.Long p0) { return false; }
+    public static boolean c(java.lang.Long p0) { return false; }
+}

@@ -1,0 +1,9 @@
+// GEN Stand-in for com.yandex.div2.DivFixedLengthInputMaskTemplate (yandex): members the project calls, no behaviour.
+package com.yandex.div2;
+
+public class DivFixedLengthInputMaskTemplate {
+    public static class PatternElementTemplate {
+        public static boolean a(java.lang.String p0) { return false; }
+        public static boolean b(java.lang.String p0) { return false; }
+    }
+}

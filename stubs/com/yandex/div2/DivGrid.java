@@ -1,0 +1,6 @@
+// GEN Stand-in for com.yandex.div2.DivGrid (yandex): members the project calls, no behaviour.
+package com.yandex.div2;
+
+public class DivGrid {
+    public static boolean c(java.lang.Long p0) { return false; }
+}

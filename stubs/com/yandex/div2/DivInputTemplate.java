@@ -1,0 +1,7 @@
+// GEN Stand-in for com.yandex.div2.DivInputTemplate (yandex): members the project calls, no behaviour.
+package com.yandex.div2;
+
+public class DivInputTemplate {
+    public static boolean j(java.lang.Long p0) { return false; }
+    public static boolean g(java.lang.Long p0) { return false; }
+}

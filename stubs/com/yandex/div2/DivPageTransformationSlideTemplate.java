@@ -1,0 +1,7 @@
+// GEN Stand-in for com.yandex.div2.DivPageTransformationSlideTemplate (yandex): members the project calls, no behaviour.
+package com.yandex.div2;
+
+public class DivPageTransformationSlideTemplate {
+    public static boolean c(java.lang.Double p0) { return false; }
+    public static boolean g(java.lang.Double p0) { return false; }
+}

@@ -1,0 +1,7 @@
+// GEN Stand-in for com.yandex.div2.DivPagerTemplate (yandex): members the project calls, no behaviour.
+package com.yandex.div2;
+
+public class DivPagerTemplate {
+    public static boolean b(java.lang.Long p0) { return false; }
+    public static boolean i(java.lang.Long p0) { return false; }
+}

@@ -1,0 +1,7 @@
+// GEN Stand-in for com.yandex.div2.DivShadowTemplate (yandex): members the project calls, no behaviour.
+package com.yandex.div2;
+
+public class DivShadowTemplate {
+    public static boolean a(java.lang.Double p0) { return false; }
+    public static boolean c(java.lang.Long p0) { return false; }
+}

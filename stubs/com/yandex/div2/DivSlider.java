@@ -1,0 +1,6 @@
+// GEN Stand-in for com.yandex.div2.DivSlider (yandex): members the project calls, no behaviour.
+package com.yandex.div2;
+
+public class DivSlider {
+    public static boolean c(java.lang.Double p0) { return false; }
+}

@@ -1,0 +1,7 @@
+// GEN Stand-in for com.yandex.div2.DivStateTemplate (yandex): members the project calls, no behaviour.
+package com.yandex.div2;
+
+public class DivStateTemplate {
+    public static boolean a(java.lang.Double p0) { return false; }
+    public static boolean g(java.lang.Double p0) { return false; }
+}

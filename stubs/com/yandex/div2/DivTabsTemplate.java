@@ -1,0 +1,11 @@
+// GEN Stand-in for com.yandex.div2.DivTabsTemplate (yandex): members the project calls, no behaviour.
+package com.yandex.div2;
+
+public class DivTabsTemplate {
+    public static boolean e(java.lang.Long p0) { return false; }
+    public static boolean h(java.lang.Long p0) { return false; }
+    public static class TabTitleStyleTemplate {
+        public static boolean j(java.lang.Long p0) { return false; }
+        public static boolean h(java.lang.Long p0) { return false; }
+    }
+}

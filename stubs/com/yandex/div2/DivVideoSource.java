@@ -1,0 +1,9 @@
+// GEN Stand-in for com.yandex.div2.DivVideoSource (yandex): members the project calls, no behaviour.
+package com.yandex.div2;
+
+public class DivVideoSource {
+    public static class Resolution {
+        public static boolean a(java.lang.Long p0) { return false; }
+        public static boolean b(java.lang.Long p0) { return false; }
+    }
+}

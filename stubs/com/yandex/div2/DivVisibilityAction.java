@@ -1,0 +1,6 @@
+// GEN Stand-in for com.yandex.div2.DivVisibilityAction (yandex): members the project calls, no behaviour.
+package com.yandex.div2;
+
+public class DivVisibilityAction {
+    public static boolean b(java.lang.Long p0) { return false; }
+}

@@ -1,0 +1,7 @@
+// GEN Stand-in for com.yandex.mobile.ads.impl.ay0 (yandex): members the project calls, no behaviour.
+package com.yandex.mobile.ads.impl;
+
+public class ay0 {
+    public static void f(com.yandex.mobile.ads.impl.ay0 p0, com.monetization.ads.common.AdImpressionData p1) { }
+    public static boolean d(com.yandex.mobile.ads.impl.ay0 p0) { return false; }
+}

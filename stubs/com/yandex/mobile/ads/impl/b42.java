@@ -1,0 +1,5 @@
+// GEN Stand-in for com.yandex.mobile.ads.impl.b42 (yandex): members the project calls, no behaviour.
+package com.yandex.mobile.ads.impl;
+
+public class b42 {
+}

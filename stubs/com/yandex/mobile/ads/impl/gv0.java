@@ -1,0 +1,8 @@
+// Stand-in for com.yandex.mobile.ads.impl.gv0 (yandex): members the project calls, no behaviour.
+package com.yandex.mobile.ads.impl;
+
+public class gv0 {
+    public static interface a_2 {
+    void a(String str);
+    }
+}

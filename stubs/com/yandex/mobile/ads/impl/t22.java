@@ -1,0 +1,6 @@
+// GEN Stand-in for com.yandex.mobile.ads.impl.t22 (yandex): members the project calls, no behaviour.
+package com.yandex.mobile.ads.impl;
+
+public class t22 {
+    public static void b(com.yandex.mobile.ads.impl.t22 p0) { }
+}

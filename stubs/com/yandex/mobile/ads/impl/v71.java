@@ -1,0 +1,6 @@
+// GEN Stand-in for com.yandex.mobile.ads.impl.v71 (yandex): members the project calls, no behaviour.
+package com.yandex.mobile.ads.impl;
+
+public class v71 {
+    public static void b(com.yandex.mobile.ads.impl.v71 p0) { }
+}

@@ -1,0 +1,6 @@
+// GEN Stand-in for com.yandex.mobile.ads.impl.zu0 (yandex): members the project calls, no behaviour.
+package com.yandex.mobile.ads.impl;
+
+public class zu0 {
+    public static void b(com.yandex.mobile.ads.impl.zu0 p0, java.lang.String p1, java.lang.String p2) { }
+}

@@ -1,0 +1,7 @@
+// GEN Stand-in for io.bidmachine.media3.common.Player (bidmachine): members the project calls, no behaviour.
+package io.bidmachine.media3.common;
+
+public class Player {
+    public static class Listener {
+    }
+}

@@ -1,0 +1,6 @@
+// GEN Stand-in for io.bidmachine.media3.common.StarRating (bidmachine): members the project calls, no behaviour.
+package io.bidmachine.media3.common;
+
+public class StarRating {
+    public static io.bidmachine.media3.common.Bundleable b(android.os.Bundle p0) { return null; }
+}

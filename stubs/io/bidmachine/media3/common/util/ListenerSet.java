@@ -1,0 +1,8 @@
+// Stand-in for io.bidmachine.media3.common.util.ListenerSet (bidmachine): members the project calls, no behaviour.
+package io.bidmachine.media3.common.util;
+
+public class ListenerSet {
+    public static interface Event {
+    void invoke(Object listener);
+    }
+}

@@ -1,0 +1,5 @@
+// GEN Stand-in for io.bidmachine.media3.common.util.TimestampAdjuster (bidmachine): members the project calls, no behaviour.
+package io.bidmachine.media3.common.util;
+
+public class TimestampAdjuster {
+}

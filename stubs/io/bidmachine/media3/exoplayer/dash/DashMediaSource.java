@@ -1,0 +1,6 @@
+// GEN Stand-in for io.bidmachine.media3.exoplayer.dash.DashMediaSource (bidmachine): members the project calls, no behaviour.
+package io.bidmachine.media3.exoplayer.dash;
+
+public class DashMediaSource {
+    public static boolean a(io.bidmachine.media3.exoplayer.dash.DashMediaSource p0) { return false; }
+}

@@ -1,0 +1,7 @@
+// GEN Stand-in for io.bidmachine.media3.exoplayer.source.MediaSource (bidmachine): members the project calls, no behaviour.
+package io.bidmachine.media3.exoplayer.source;
+
+public class MediaSource {
+    public static class MediaPeriodId {
+    }
+}

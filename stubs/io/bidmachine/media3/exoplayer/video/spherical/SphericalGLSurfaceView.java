@@ -1,0 +1,7 @@
+// GEN Stand-in for io.bidmachine.media3.exoplayer.video.spherical.SphericalGLSurfaceView (bidmachine): members the project calls, no behaviour.
+package io.bidmachine.media3.exoplayer.video.spherical;
+
+public class SphericalGLSurfaceView {
+    public static boolean b(io.bidmachine.media3.exoplayer.video.spherical.SphericalGLSurfaceView p0, android.graphics.SurfaceTexture p1) { return false; }
+    public static boolean a(io.bidmachine.media3.exoplayer.video.spherical.SphericalGLSurfaceView p0) { return false; }
+}

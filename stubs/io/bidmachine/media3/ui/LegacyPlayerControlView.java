@@ -1,0 +1,6 @@
+// GEN Stand-in for io.bidmachine.media3.ui.LegacyPlayerControlView (bidmachine): members the project calls, no behaviour.
+package io.bidmachine.media3.ui;
+
+public class LegacyPlayerControlView {
+    public static Object hide() { return null; }
+}

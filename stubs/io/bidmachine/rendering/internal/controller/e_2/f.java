@@ -1,0 +1,6 @@
+// GEN Stand-in for io.bidmachine.rendering.internal.controller.e_2.f (bidmachine): members the project calls, no behaviour.
+package io.bidmachine.rendering.internal.controller.e_2;
+
+public class f {
+    public static boolean a(io.bidmachine.rendering.internal.controller.e_2.f p0) { return false; }
+}

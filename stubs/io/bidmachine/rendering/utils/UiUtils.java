@@ -1,0 +1,7 @@
+// GEN Stand-in for io.bidmachine.rendering.utils.UiUtils (bidmachine): members the project calls, no behaviour.
+package io.bidmachine.rendering.utils;
+
+public class UiUtils {
+    public static void c(android.view.View p0) { }
+    public static boolean d(android.view.View p0) { return false; }
+}

@@ -1,0 +1,6 @@
+// GEN Stand-in for io.sentry.SendCachedEnvelopeFireAndForgetIntegration (sentry): members the project calls, no behaviour.
+package io.sentry;
+
+public class SendCachedEnvelopeFireAndForgetIntegration {
+    public static boolean a(io.sentry.SendCachedEnvelopeFireAndForgetIntegration p0, io.sentry.SentryOptions p1, io.sentry.IHub p2) { return false; }
+}

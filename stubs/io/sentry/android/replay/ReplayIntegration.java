@@ -1,0 +1,6 @@
+// GEN Stand-in for io.sentry.android.replay.ReplayIntegration (sentry): members the project calls, no behaviour.
+package io.sentry.android.replay;
+
+public class ReplayIntegration {
+    public static void b(io.sentry.android.replay.ReplayIntegration p0) { }
+}

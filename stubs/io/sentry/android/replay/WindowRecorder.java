@@ -1,0 +1,6 @@
+// GEN Stand-in for io.sentry.android.replay.WindowRecorder (sentry): members the project calls, no behaviour.
+package io.sentry.android.replay;
+
+public class WindowRecorder {
+    public static boolean a(io.sentry.android.replay.WindowRecorder p0) { return false; }
+}

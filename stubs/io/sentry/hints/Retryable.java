@@ -1,0 +1,6 @@
+// GEN Stand-in for io.sentry.hints.Retryable (sentry): members the project calls, no behaviour.
+package io.sentry.hints;
+
+public class Retryable {
+    public static Object setRetry(boolean p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// GEN Stand-in for listeners.OnUserEarnedRewardListener (listeners): members the project calls, no behaviour.
+package listeners;
+
+public class OnUserEarnedRewardListener {
+}

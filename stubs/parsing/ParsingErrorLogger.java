@@ -1,0 +1,5 @@
+// GEN Stand-in for parsing.ParsingErrorLogger (parsing): members the project calls, no behaviour.
+package parsing;
+
+public class ParsingErrorLogger {
+}
