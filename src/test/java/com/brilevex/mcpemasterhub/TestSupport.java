@@ -1,0 +1,44 @@
+package com.brilevex.mcpemasterhub;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.brilevex.mcpemasterhub.repository.AppDatabase;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+/** Shared test helpers: a fresh app state per test, and waiting for Rx work that hops threads. */
+public final class TestSupport {
+    private TestSupport() { }
+
+    /** Robolectric keeps static fields between tests; the singletons start again from scratch. */
+    public static void reset() throws Exception {
+        clear(AppDatabase.class, "INSTANCE");
+        clear(FirebaseFirestore.class, "instance");
+        clear(FirebaseAuth.class, "instance");
+    }
+
+    private static void clear(Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    public static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        fail("timed out waiting for " + what);
+    }
+}
