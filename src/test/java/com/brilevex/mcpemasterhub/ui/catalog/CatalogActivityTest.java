@@ -1,0 +1,118 @@
+package com.brilevex.mcpemasterhub.ui.catalog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brilevex.mcpemasterhub.R;
+import com.brilevex.mcpemasterhub.TestSupport;
+import com.brilevex.mcpemasterhub.data.models.SingleItem;
+import com.brilevex.mcpemasterhub.ui.item.CardActivity;
+import com.brilevex.mcpemasterhub.ui.item.skins.SkinActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FirebaseFirestoreSettings;
+import com.brilevex.mcpemasterhub.utils.FirebaseHelper;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CatalogActivityTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.reset();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("firestore.data");
+    }
+
+    private static CatalogActivity open(String category) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CatalogActivity.class).putExtra("category", category);
+        return Robolectric.buildActivity(CatalogActivity.class, intent).setup().get();
+    }
+
+    private static RecyclerView list(CatalogActivity activity) {
+        return activity.findViewById(R.id.my_recycler_view);
+    }
+
+    @Test
+    public void addonsShowOneTabPerTypeAndPageTheItems() throws Exception {
+        CatalogActivity activity = open("Addons");
+        assertEquals("Mods & Addons", activity.getSupportActionBar().getTitle().toString());
+        TabLayout tabs = activity.findViewById(R.id.tablayout);
+        TestSupport.waitUntil("tabs", () -> tabs.getTabCount() == 3);
+        assertEquals("Mods", tabs.getTabAt(0).getText().toString());
+        assertEquals("Weapons", tabs.getTabAt(2).getText().toString());
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+
+        // The first tab pages the "Mods" items; the premium one is drawn on the premium background.
+        TestSupport.waitUntil("items", () -> list(activity) != null && list(activity).getChildCount() == 3);
+        RecyclerView list = list(activity);
+        View premium = list.getChildAt(1);
+        assertEquals("More Tools", ((android.widget.TextView) premium.findViewById(R.id.itemTitle)).getText().toString());
+        assertEquals(R.drawable.premium_resource_gradient, shadowOf(premium.findViewById(R.id.categoryItemCard).getBackground()).getCreatedFromResId());
+
+        list.getChildAt(0).performClick();
+        Intent card = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CardActivity.class.getName(), card.getComponent().getClassName());
+        assertEquals("Furniture Mod", ((SingleItem) card.getSerializableExtra("item")).getTitle());
+    }
+
+    @Test
+    public void aSkinOpensTheSkinScreenAndOtherCategoriesKeepTheirName() throws Exception {
+        CatalogActivity activity = open("Skins");
+        assertEquals("Skins", activity.getSupportActionBar().getTitle().toString());
+        TestSupport.waitUntil("items", () -> list(activity) != null && list(activity).getChildCount() == 1);
+        list(activity).getChildAt(0).performClick();
+        assertEquals(SkinActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void typesThatCannotBeReadShowTheErrorViewWhoseButtonReopens() throws Exception {
+        File data = tmp.newFile("data.json");
+        Files.write(data.toPath(), "{\"category_types_v2\":{\"maps\":{\"name\":\"no types here\"}}}".getBytes(StandardCharsets.UTF_8));
+        System.setProperty("firestore.data", data.getPath());
+        CatalogActivity activity = open("Maps");
+        View error = activity.findViewById(R.id.something_wrong_error);
+        TestSupport.waitUntil("error view", () -> error.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, activity.findViewById(R.id.viewpager).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.catalog_pb).getVisibility());
+
+        activity.findViewById(R.id.wrong_error_try_btn).performClick();
+        assertTrue(activity.isFinishing());
+        Intent again = shadowOf(activity).getNextStartedActivity();
+        assertEquals("Maps", again.getStringExtra("category"));
+    }
+
+    @Test
+    public void firebaseHelperTurnsPersistenceOffOnce() {
+        FirebaseFirestore db = FirebaseHelper.getConfiguredFirebase();
+        FirebaseFirestoreSettings settings = db.getFirestoreSettings();
+        assertEquals(new FirebaseFirestoreSettings.Builder().setPersistenceEnabled(false).build(), settings);
+        // A second call finds equal settings and leaves the same object in place.
+        assertTrue(settings == FirebaseHelper.getConfiguredFirebase().getFirestoreSettings());
+        assertNotNull(db);
+    }
+}
