@@ -9,7 +9,10 @@ import com.brilevex.mcpemasterhub.repository.AppDatabase;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import androidx.core.content.FileProvider;
+
 import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** Shared test helpers: a fresh app state per test, and waiting for Rx work that hops threads. */
@@ -21,6 +24,10 @@ public final class TestSupport {
         clear(AppDatabase.class, "INSTANCE");
         clear(FirebaseFirestore.class, "instance");
         clear(FirebaseAuth.class, "instance");
+        // FileProvider caches each authority's roots, which lie in the previous test's data folder.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     private static void clear(Class<?> type, String name) throws Exception {
