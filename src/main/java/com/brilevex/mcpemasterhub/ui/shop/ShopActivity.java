@@ -8,10 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.Toolbar;
-
-import butterknife.BindView;
-import butterknife.ButterKnife;
 
 import com.amazon.device.ads.h_2;
 import com.android.billingclient.api.BillingClient;
@@ -47,9 +43,8 @@ import java.util.List;
  */
 public class ShopActivity extends BaseActivity implements PurchasesUpdatedListener, BillingClientStateListener {
 
-    @BindView(R.id.toolbar) Toolbar mToolbar;
-    @BindView(R.id.shop_products) LinearLayout mProductsView;
-    @BindView(R.id.shop_status) TextView mStatus;
+    private LinearLayout mProductsView;
+    private TextView mStatus;
 
     private final List<Product> mProducts = new ArrayList<>();
     private BillingClient mBillingClient;
@@ -66,7 +61,8 @@ public class ShopActivity extends BaseActivity implements PurchasesUpdatedListen
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shop);
-        ButterKnife.bind(this);
+        mProductsView = findViewById(R.id.shop_products);
+        mStatus = findViewById(R.id.shop_status);
         mDisposables = new CompositeDisposable();
         setUp();
     }
@@ -80,7 +76,7 @@ public class ShopActivity extends BaseActivity implements PurchasesUpdatedListen
 
     @Override
     public void setUp() {
-        setSupportActionBar(mToolbar);
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.shop);
 
