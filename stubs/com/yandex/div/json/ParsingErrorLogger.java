@@ -1,6 +1,6 @@
-// GEN Stand-in for com.yandex.div.json.ParsingErrorLogger (yandex): members the project calls, no behaviour.
+// Stand-in for Yandex Div's ParsingErrorLogger.
 package com.yandex.div.json;
 
-public class ParsingErrorLogger {
-    public void logError(java.lang.Exception p0) { }
+public interface ParsingErrorLogger {
+    void logError(Exception e);
 }
