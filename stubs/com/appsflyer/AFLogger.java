@@ -1,4 +1,4 @@
-// GEN Stand-in for com.appsflyer.AFLogger (appsflyer): members the project calls, no behaviour.
+// Stand-in for com.appsflyer.AFLogger, which no served package holds: the members the project calls, no behaviour.
 package com.appsflyer;
 
 public class AFLogger {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.facebook.AccessToken (facebook): members the project calls, no behaviour.
+// Stand-in for com.facebook.AccessToken, which no served package holds: the members the project calls, no behaviour.
 package com.facebook;
 
 public class AccessToken {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.facebook.AccessTokenManager (facebook): members the project calls, no behaviour.
+// Stand-in for com.facebook.AccessTokenManager, which no served package holds: the members the project calls, no behaviour.
 package com.facebook;
 
 public class AccessTokenManager {

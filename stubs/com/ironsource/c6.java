@@ -1,4 +1,4 @@
-// GEN Stand-in for com.ironsource.c6 (ironsource): members the project calls, no behaviour.
+// Stand-in for com.ironsource.c6, which no served package holds: the members the project calls, no behaviour.
 package com.ironsource;
 
 public class c6 {

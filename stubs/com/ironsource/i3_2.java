@@ -1,4 +1,4 @@
-// GEN Stand-in for com.ironsource.i3_2 (ironsource): members the project calls, no behaviour.
+// Stand-in for com.ironsource.i3_2, which no served package holds: the members the project calls, no behaviour.
 package com.ironsource;
 
 public class i3_2 {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.ironsource.qo (ironsource): members the project calls, no behaviour.
+// Stand-in for com.ironsource.qo, which no served package holds: the members the project calls, no behaviour.
 package com.ironsource;
 
 public class qo {

@@ -1,4 +1,4 @@
-// GEN Stand-in for io.grpc.Status (grpc): members the project calls, no behaviour.
+// Stand-in for io.grpc.Status, which no served package holds: the members the project calls, no behaviour.
 package io.grpc;
 
 public class Status {

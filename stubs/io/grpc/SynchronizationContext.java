@@ -1,4 +1,4 @@
-// Stand-in for io.grpc.SynchronizationContext (grpc): members the project calls, no behaviour.
+// Stand-in for io.grpc.SynchronizationContext, which no served package holds: the members the project calls, no behaviour.
 package io.grpc;
 
 public class SynchronizationContext {

@@ -1,4 +1,4 @@
-// Stand-in for io.sentry.Scope (sentry): members the project calls, no behaviour.
+// Stand-in for io.sentry.Scope, which no served package holds: the members the project calls, no behaviour.
 package io.sentry;
 
 public class Scope {

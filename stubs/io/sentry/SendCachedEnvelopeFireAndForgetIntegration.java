@@ -1,4 +1,4 @@
-// GEN Stand-in for io.sentry.SendCachedEnvelopeFireAndForgetIntegration (sentry): members the project calls, no behaviour.
+// Stand-in for io.sentry.SendCachedEnvelopeFireAndForgetIntegration, which no served package holds: the members the project calls, no behaviour.
 package io.sentry;
 
 public class SendCachedEnvelopeFireAndForgetIntegration {

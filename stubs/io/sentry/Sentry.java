@@ -1,4 +1,4 @@
-// GEN Stand-in for io.sentry.Sentry (sentry): members the project calls, no behaviour.
+// Stand-in for io.sentry.Sentry, which no served package holds: the members the project calls, no behaviour.
 package io.sentry;
 
 public class Sentry {

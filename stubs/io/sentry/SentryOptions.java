@@ -1,4 +1,4 @@
-// GEN Stand-in for io.sentry.SentryOptions (sentry): members the project calls, no behaviour.
+// Stand-in for io.sentry.SentryOptions, which no served package holds: the members the project calls, no behaviour.
 package io.sentry;
 
 public class SentryOptions {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.applovin.adview.AppLovinAdViewEventListener (applovin): members the project calls, no behaviour.
+// Stand-in for com.applovin.adview.AppLovinAdViewEventListener, which no served package holds: the members the project calls, no behaviour.
 package com.applovin.adview;
 
 public class AppLovinAdViewEventListener {

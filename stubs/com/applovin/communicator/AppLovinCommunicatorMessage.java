@@ -1,4 +1,4 @@
-// GEN Stand-in for com.applovin.communicator.AppLovinCommunicatorMessage (applovin): members the project calls, no behaviour.
+// Stand-in for com.applovin.communicator.AppLovinCommunicatorMessage, which no served package holds: the members the project calls, no behaviour.
 package com.applovin.communicator;
 
 public class AppLovinCommunicatorMessage {

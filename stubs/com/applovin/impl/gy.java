@@ -1,4 +1,4 @@
-// Stand-in for com.applovin.impl.gy (applovin): members the project calls, no behaviour.
+// Stand-in for com.applovin.impl.gy, which no served package holds: the members the project calls, no behaviour.
 package com.applovin.impl;
 
 public class gy {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.applovin.impl.hc (applovin): members the project calls, no behaviour.
+// Stand-in for com.applovin.impl.hc, which no served package holds: the members the project calls, no behaviour.
 package com.applovin.impl;
 
 public class hc {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.applovin.impl.hg (applovin): members the project calls, no behaviour.
+// Stand-in for com.applovin.impl.hg, which no served package holds: the members the project calls, no behaviour.
 package com.applovin.impl;
 
 public class hg {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.applovin.impl.qr (applovin): members the project calls, no behaviour.
+// Stand-in for com.applovin.impl.qr, which no served package holds: the members the project calls, no behaviour.
 package com.applovin.impl;
 
 public class qr {

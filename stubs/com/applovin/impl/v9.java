@@ -1,4 +1,4 @@
-// GEN Stand-in for com.applovin.impl.v9 (applovin): members the project calls, no behaviour.
+// Stand-in for com.applovin.impl.v9, which no served package holds: the members the project calls, no behaviour.
 package com.applovin.impl;
 
 public class v9 {

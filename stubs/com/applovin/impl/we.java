@@ -1,4 +1,4 @@
-// Stand-in for com.applovin.impl.we (applovin): members the project calls, no behaviour.
+// Stand-in for com.applovin.impl.we, which no served package holds: the members the project calls, no behaviour.
 package com.applovin.impl;
 
 public class we {

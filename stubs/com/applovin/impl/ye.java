@@ -1,4 +1,4 @@
-// GEN Stand-in for com.applovin.impl.ye (applovin): members the project calls, no behaviour.
+// Stand-in for com.applovin.impl.ye, which no served package holds: the members the project calls, no behaviour.
 package com.applovin.impl;
 
 public class ye {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.applovin.mediation.MaxAd (applovin): members the project calls, no behaviour.
+// Stand-in for com.applovin.mediation.MaxAd, which no served package holds: the members the project calls, no behaviour.
 package com.applovin.mediation;
 
 public class MaxAd {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.applovin.sdk.AppLovinAdClickListener (applovin): members the project calls, no behaviour.
+// Stand-in for com.applovin.sdk.AppLovinAdClickListener, which no served package holds: the members the project calls, no behaviour.
 package com.applovin.sdk;
 
 public class AppLovinAdClickListener {

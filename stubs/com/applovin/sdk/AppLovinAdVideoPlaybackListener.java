@@ -1,4 +1,4 @@
-// GEN Stand-in for com.applovin.sdk.AppLovinAdVideoPlaybackListener (applovin): members the project calls, no behaviour.
+// Stand-in for com.applovin.sdk.AppLovinAdVideoPlaybackListener, which no served package holds: the members the project calls, no behaviour.
 package com.applovin.sdk;
 
 public class AppLovinAdVideoPlaybackListener {

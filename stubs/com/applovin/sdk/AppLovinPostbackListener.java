@@ -1,4 +1,4 @@
-// GEN Stand-in for com.applovin.sdk.AppLovinPostbackListener (applovin): members the project calls, no behaviour.
+// Stand-in for com.applovin.sdk.AppLovinPostbackListener, which no served package holds: the members the project calls, no behaviour.
 package com.applovin.sdk;
 
 public class AppLovinPostbackListener {

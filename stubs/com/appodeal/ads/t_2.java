@@ -1,4 +1,4 @@
-// GEN Stand-in for com.appodeal.ads.t_2 (appodeal): members the project calls, no behaviour.
+// Stand-in for com.appodeal.ads.t_2, which no served package holds: the members the project calls, no behaviour.
 package com.appodeal.ads;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.appsflyer.internal.AFj1lSDK (appsflyer): members the project calls, no behaviour.
+// Stand-in for com.appsflyer.internal.AFj1lSDK, which no served package holds: the members the project calls, no behaviour.
 package com.appsflyer.internal;
 
 public class AFj1lSDK {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.facebook.appevents.AppEventQueue (facebook): members the project calls, no behaviour.
+// Stand-in for com.facebook.appevents.AppEventQueue, which no served package holds: the members the project calls, no behaviour.
 package com.facebook.appevents;
 
 public class AppEventQueue {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.facebook.bolts.CancellationTokenSource (facebook): members the project calls, no behaviour.
+// Stand-in for com.facebook.bolts.CancellationTokenSource, which no served package holds: the members the project calls, no behaviour.
 package com.facebook.bolts;
 
 public class CancellationTokenSource {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.facebook.bolts.Task (facebook): members the project calls, no behaviour.
+// Stand-in for com.facebook.bolts.Task, which no served package holds: the members the project calls, no behaviour.
 package com.facebook.bolts;
 
 public class Task {

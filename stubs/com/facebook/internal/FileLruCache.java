@@ -1,4 +1,4 @@
-// GEN Stand-in for com.facebook.internal.FileLruCache (facebook): members the project calls, no behaviour.
+// Stand-in for com.facebook.internal.FileLruCache, which no served package holds: the members the project calls, no behaviour.
 package com.facebook.internal;
 
 public class FileLruCache {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.facebook.internal.WorkQueue (facebook): members the project calls, no behaviour.
+// Stand-in for com.facebook.internal.WorkQueue, which no served package holds: the members the project calls, no behaviour.
 package com.facebook.internal;
 
 public class WorkQueue {

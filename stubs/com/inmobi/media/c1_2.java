@@ -1,4 +1,4 @@
-// GEN Stand-in for com.inmobi.media.c1_2 (inmobi): members the project calls, no behaviour.
+// Stand-in for com.inmobi.media.c1_2, which no served package holds: the members the project calls, no behaviour.
 package com.inmobi.media;
 
 public class c1_2 {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.inmobi.media.i8 (inmobi): members the project calls, no behaviour.
+// Stand-in for com.inmobi.media.i8, which no served package holds: the members the project calls, no behaviour.
 package com.inmobi.media;
 
 public class i8 {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.inmobi.media.r6 (inmobi): members the project calls, no behaviour.
+// Stand-in for com.inmobi.media.r6, which no served package holds: the members the project calls, no behaviour.
 package com.inmobi.media;
 
 public class r6 {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.inmobi.unifiedId.InMobiUnifiedIdInterface (inmobi): members the project calls, no behaviour.
+// Stand-in for com.inmobi.unifiedId.InMobiUnifiedIdInterface, which no served package holds: the members the project calls, no behaviour.
 package com.inmobi.unifiedId;
 
 public class InMobiUnifiedIdInterface {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.my.tracker.MyTracker (my): members the project calls, no behaviour.
+// Stand-in for com.my.tracker.MyTracker, which no served package holds: the members the project calls, no behaviour.
 package com.my.tracker;
 
 public class MyTracker {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.my.tracker.MyTrackerAttribution (my): members the project calls, no behaviour.
+// Stand-in for com.my.tracker.MyTrackerAttribution, which no served package holds: the members the project calls, no behaviour.
 package com.my.tracker;
 
 public class MyTrackerAttribution {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.vungle.ads.BannerAd$adPlayCallback$1 (vungle): members the project calls, no behaviour.
+// Stand-in for com.vungle.ads.BannerAd$adPlayCallback$1, which no served package holds: the members the project calls, no behaviour.
 package com.vungle.ads;
 
 public class BannerAd$adPlayCallback$1 {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.vungle.ads.BaseFullscreenAd$play$2 (vungle): members the project calls, no behaviour.
+// Stand-in for com.vungle.ads.BaseFullscreenAd$play$2, which no served package holds: the members the project calls, no behaviour.
 package com.vungle.ads;
 
 public class BaseFullscreenAd$play$2 {

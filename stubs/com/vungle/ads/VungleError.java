@@ -1,4 +1,4 @@
-// GEN Stand-in for com.vungle.ads.VungleError (vungle): members the project calls, no behaviour.
+// Stand-in for com.vungle.ads.VungleError, which no served package holds: the members the project calls, no behaviour.
 package com.vungle.ads;
 
 public class VungleError {

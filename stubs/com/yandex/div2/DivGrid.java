@@ -1,4 +1,4 @@
-// GEN Stand-in for com.yandex.div2.DivGrid (yandex): members the project calls, no behaviour.
+// Stand-in for com.yandex.div2.DivGrid, which no served package holds: the members the project calls, no behaviour.
 package com.yandex.div2;
 
 public class DivGrid {

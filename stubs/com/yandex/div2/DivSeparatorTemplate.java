@@ -1,4 +1,4 @@
-// GEN Stand-in for com.yandex.div2.DivSeparatorTemplate (yandex): members the project calls, no behaviour.
+// Stand-in for com.yandex.div2.DivSeparatorTemplate, which no served package holds: the members the project calls, no behaviour.
 package com.yandex.div2;
 
 public class DivSeparatorTemplate {

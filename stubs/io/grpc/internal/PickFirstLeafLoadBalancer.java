@@ -1,4 +1,4 @@
-// GEN Stand-in for io.grpc.internal.PickFirstLeafLoadBalancer (grpc): members the project calls, no behaviour.
+// Stand-in for io.grpc.internal.PickFirstLeafLoadBalancer, which no served package holds: the members the project calls, no behaviour.
 package io.grpc.internal;
 
 public class PickFirstLeafLoadBalancer {

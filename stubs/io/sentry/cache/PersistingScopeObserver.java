@@ -1,4 +1,4 @@
-// GEN Stand-in for io.sentry.cache.PersistingScopeObserver (sentry): members the project calls, no behaviour.
+// Stand-in for io.sentry.cache.PersistingScopeObserver, which no served package holds: the members the project calls, no behaviour.
 package io.sentry.cache;
 
 public class PersistingScopeObserver {

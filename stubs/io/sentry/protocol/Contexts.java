@@ -1,4 +1,4 @@
-// GEN Stand-in for io.sentry.protocol.Contexts (sentry): members the project calls, no behaviour.
+// Stand-in for io.sentry.protocol.Contexts, which no served package holds: the members the project calls, no behaviour.
 package io.sentry.protocol;
 
 public class Contexts {

@@ -1,4 +1,4 @@
-// GEN Stand-in for io.sentry.transport.AsyncHttpTransport (sentry): members the project calls, no behaviour.
+// Stand-in for io.sentry.transport.AsyncHttpTransport, which no served package holds: the members the project calls, no behaviour.
 package io.sentry.transport;
 
 public class AsyncHttpTransport {

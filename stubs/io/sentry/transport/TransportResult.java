@@ -1,4 +1,4 @@
-// GEN Stand-in for io.sentry.transport.TransportResult (sentry): members the project calls, no behaviour.
+// Stand-in for io.sentry.transport.TransportResult, which no served package holds: the members the project calls, no behaviour.
 package io.sentry.transport;
 
 public class TransportResult {

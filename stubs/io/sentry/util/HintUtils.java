@@ -1,4 +1,4 @@
-// Stand-in for io.sentry.util.HintUtils (sentry): members the project calls, no behaviour.
+// Stand-in for io.sentry.util.HintUtils, which no served package holds: the members the project calls, no behaviour.
 package io.sentry.util;
 
 public class HintUtils {

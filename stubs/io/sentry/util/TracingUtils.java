@@ -1,4 +1,4 @@
-// GEN Stand-in for io.sentry.util.TracingUtils (sentry): members the project calls, no behaviour.
+// Stand-in for io.sentry.util.TracingUtils, which no served package holds: the members the project calls, no behaviour.
 package io.sentry.util;
 
 public class TracingUtils {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.amazon.device.ads.DTBAdMRAIDBannerController (amazon): members the project calls, no behaviour.
+// Stand-in for com.amazon.device.ads.DTBAdMRAIDBannerController, which no served package holds: the members the project calls, no behaviour.
 package com.amazon.device.ads;
 
 public class DTBAdMRAIDBannerController {

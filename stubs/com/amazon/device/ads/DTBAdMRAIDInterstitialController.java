@@ -1,4 +1,4 @@
-// GEN Stand-in for com.amazon.device.ads.DTBAdMRAIDInterstitialController (amazon): members the project calls, no behaviour.
+// Stand-in for com.amazon.device.ads.DTBAdMRAIDInterstitialController, which no served package holds: the members the project calls, no behaviour.
 package com.amazon.device.ads;
 
 public class DTBAdMRAIDInterstitialController {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.amazon.device.ads.DTBMetricsConfiguration (amazon): members the project calls, no behaviour.
+// Stand-in for com.amazon.device.ads.DTBMetricsConfiguration, which no served package holds: the members the project calls, no behaviour.
 package com.amazon.device.ads;
 
 public class DTBMetricsConfiguration {

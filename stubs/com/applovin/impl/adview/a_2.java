@@ -1,4 +1,4 @@
-// GEN Stand-in for com.applovin.impl.adview.a_2 (applovin): members the project calls, no behaviour.
+// Stand-in for com.applovin.impl.adview.a_2, which no served package holds: the members the project calls, no behaviour.
 package com.applovin.impl.adview;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.applovin.impl.mediation.MediationServiceImpl (applovin): members the project calls, no behaviour.
+// Stand-in for com.applovin.impl.mediation.MediationServiceImpl, which no served package holds: the members the project calls, no behaviour.
 package com.applovin.impl.mediation;
 
 public class MediationServiceImpl {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.applovin.impl.mediation.g (applovin): members the project calls, no behaviour.
+// Stand-in for com.applovin.impl.mediation.g, which no served package holds: the members the project calls, no behaviour.
 package com.applovin.impl.mediation;
 
 public class g {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.applovin.impl.sdk.d_2 (applovin): members the project calls, no behaviour.
+// Stand-in for com.applovin.impl.sdk.d_2, which no served package holds: the members the project calls, no behaviour.
 package com.applovin.impl.sdk;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.applovin.mediation.adapters.AppLovinAdapterAdViewListener (applovin): members the project calls, no behaviour.
+// Stand-in for com.applovin.mediation.adapters.AppLovinAdapterAdViewListener, which no served package holds: the members the project calls, no behaviour.
 package com.applovin.mediation.adapters;
 
 public class AppLovinAdapterAdViewListener {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.appodeal.ads.utils.g (appodeal): members the project calls, no behaviour.
+// Stand-in for com.appodeal.ads.utils.g, which no served package holds: the members the project calls, no behaviour.
 package com.appodeal.ads.utils;
 
 public class g {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.facebook.appevents.aam.MetadataViewObserver (facebook): members the project calls, no behaviour.
+// Stand-in for com.facebook.appevents.aam.MetadataViewObserver, which no served package holds: the members the project calls, no behaviour.
 package com.facebook.appevents.aam;
 
 public class MetadataViewObserver {

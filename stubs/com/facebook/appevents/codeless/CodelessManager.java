@@ -1,4 +1,4 @@
-// GEN Stand-in for com.facebook.appevents.codeless.CodelessManager (facebook): members the project calls, no behaviour.
+// Stand-in for com.facebook.appevents.codeless.CodelessManager, which no served package holds: the members the project calls, no behaviour.
 package com.facebook.appevents.codeless;
 
 public class CodelessManager {

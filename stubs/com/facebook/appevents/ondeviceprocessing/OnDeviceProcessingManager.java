@@ -1,4 +1,4 @@
-// GEN Stand-in for com.facebook.appevents.ondeviceprocessing.OnDeviceProcessingManager (facebook): members the project calls, no behaviour.
+// Stand-in for com.facebook.appevents.ondeviceprocessing.OnDeviceProcessingManager, which no served package holds: the members the project calls, no behaviour.
 package com.facebook.appevents.ondeviceprocessing;
 
 public class OnDeviceProcessingManager {

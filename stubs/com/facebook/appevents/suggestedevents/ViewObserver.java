@@ -1,4 +1,4 @@
-// GEN Stand-in for com.facebook.appevents.suggestedevents.ViewObserver (facebook): members the project calls, no behaviour.
+// Stand-in for com.facebook.appevents.suggestedevents.ViewObserver, which no served package holds: the members the project calls, no behaviour.
 package com.facebook.appevents.suggestedevents;
 
 public class ViewObserver {

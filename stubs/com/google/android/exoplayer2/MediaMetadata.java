@@ -1,4 +1,4 @@
-// GEN Stand-in for com.google.android.exoplayer2.MediaMetadata (google): members the project calls, no behaviour.
+// Stand-in for com.google.android.exoplayer2.MediaMetadata, which no served package holds: the members the project calls, no behaviour.
 package com.google.android.exoplayer2;
 
 public class MediaMetadata {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.exoplayer2.Rating (google): members the project calls, no behaviour.
+// Stand-in for com.google.android.exoplayer2.Rating, which no served package holds: the members the project calls, no behaviour.
 package com.google.android.exoplayer2;
 
 public class Rating {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.google.firebase.components.ComponentRuntime (google): members the project calls, no behaviour.
+// Stand-in for com.google.firebase.components.ComponentRuntime, which no served package holds: the members the project calls, no behaviour.
 package com.google.firebase.components;
 
 public class ComponentRuntime {

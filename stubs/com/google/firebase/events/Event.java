@@ -1,4 +1,4 @@
-// GEN Stand-in for com.google.firebase.events.Event (google): members the project calls, no behaviour.
+// Stand-in for com.google.firebase.events.Event, which no served package holds: the members the project calls, no behaviour.
 package com.google.firebase.events;
 
 public class Event {

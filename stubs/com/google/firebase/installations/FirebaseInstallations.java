@@ -1,4 +1,4 @@
-// GEN Stand-in for com.google.firebase.installations.FirebaseInstallations (google): members the project calls, no behaviour.
+// Stand-in for com.google.firebase.installations.FirebaseInstallations, which no served package holds: the members the project calls, no behaviour.
 package com.google.firebase.installations;
 
 public class FirebaseInstallations {

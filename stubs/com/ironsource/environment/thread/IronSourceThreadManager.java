@@ -1,4 +1,4 @@
-// GEN Stand-in for com.ironsource.environment.thread.IronSourceThreadManager (ironsource): members the project calls, no behaviour.
+// Stand-in for com.ironsource.environment.thread.IronSourceThreadManager, which no served package holds: the members the project calls, no behaviour.
 package com.ironsource.environment.thread;
 
 public class IronSourceThreadManager {

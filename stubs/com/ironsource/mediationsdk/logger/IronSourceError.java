@@ -1,4 +1,4 @@
-// GEN Stand-in for com.ironsource.mediationsdk.logger.IronSourceError (ironsource): members the project calls, no behaviour.
+// Stand-in for com.ironsource.mediationsdk.logger.IronSourceError, which no served package holds: the members the project calls, no behaviour.
 package com.ironsource.mediationsdk.logger;
 
 public class IronSourceError {

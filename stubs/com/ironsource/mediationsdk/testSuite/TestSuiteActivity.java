@@ -1,4 +1,4 @@
-// GEN Stand-in for com.ironsource.mediationsdk.testSuite.TestSuiteActivity (ironsource): members the project calls, no behaviour.
+// Stand-in for com.ironsource.mediationsdk.testSuite.TestSuiteActivity, which no served package holds: the members the project calls, no behaviour.
 package com.ironsource.mediationsdk.testSuite;
 
 public class TestSuiteActivity {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.my.tracker.obfuscated.a_2 (my): members the project calls, no behaviour.
+// Stand-in for com.my.tracker.obfuscated.a_2, which no served package holds: the members the project calls, no behaviour.
 package com.my.tracker.obfuscated;
 
 public class a_2 {

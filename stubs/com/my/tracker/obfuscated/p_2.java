@@ -1,4 +1,4 @@
-// GEN Stand-in for com.my.tracker.obfuscated.p_2 (my): members the project calls, no behaviour.
+// Stand-in for com.my.tracker.obfuscated.p_2, which no served package holds: the members the project calls, no behaviour.
 package com.my.tracker.obfuscated;
 
 public class p_2 {

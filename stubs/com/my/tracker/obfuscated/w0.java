@@ -1,4 +1,4 @@
-// GEN Stand-in for com.my.tracker.obfuscated.w0 (my): members the project calls, no behaviour.
+// Stand-in for com.my.tracker.obfuscated.w0, which no served package holds: the members the project calls, no behaviour.
 package com.my.tracker.obfuscated;
 
 public class w0 {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.unity3d.ironsourceads.interstitial.InterstitialAdLoader (unity3d): members the project calls, no behaviour.
+// Stand-in for com.unity3d.ironsourceads.interstitial.InterstitialAdLoader, which no served package holds: the members the project calls, no behaviour.
 package com.unity3d.ironsourceads.interstitial;
 
 public class InterstitialAdLoader {

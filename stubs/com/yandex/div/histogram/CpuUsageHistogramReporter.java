@@ -1,4 +1,4 @@
-// GEN Stand-in for com.yandex.div.histogram.CpuUsageHistogramReporter (yandex): members the project calls, no behaviour.
+// Stand-in for com.yandex.div.histogram.CpuUsageHistogramReporter, which no served package holds: the members the project calls, no behaviour.
 package com.yandex.div.histogram;
 
 public class CpuUsageHistogramReporter {

@@ -1,4 +1,4 @@
-// GEN Stand-in for io.bidmachine.media3.common.SimpleBasePlayer (bidmachine): members the project calls, no behaviour.
+// Stand-in for io.bidmachine.media3.common.SimpleBasePlayer, which no served package holds: the members the project calls, no behaviour.
 package io.bidmachine.media3.common;
 
 public class SimpleBasePlayer {

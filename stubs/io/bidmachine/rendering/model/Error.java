@@ -1,4 +1,4 @@
-// GEN Stand-in for io.bidmachine.rendering.model.Error (bidmachine): members the project calls, no behaviour.
+// Stand-in for io.bidmachine.rendering.model.Error, which no served package holds: the members the project calls, no behaviour.
 package io.bidmachine.rendering.model;
 
 public class Error {

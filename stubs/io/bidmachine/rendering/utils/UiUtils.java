@@ -1,4 +1,4 @@
-// GEN Stand-in for io.bidmachine.rendering.utils.UiUtils (bidmachine): members the project calls, no behaviour.
+// Stand-in for io.bidmachine.rendering.utils.UiUtils, which no served package holds: the members the project calls, no behaviour.
 package io.bidmachine.rendering.utils;
 
 public class UiUtils {

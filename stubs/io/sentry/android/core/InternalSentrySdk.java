@@ -1,4 +1,4 @@
-// GEN Stand-in for io.sentry.android.core.InternalSentrySdk (sentry): members the project calls, no behaviour.
+// Stand-in for io.sentry.android.core.InternalSentrySdk, which no served package holds: the members the project calls, no behaviour.
 package io.sentry.android.core;
 
 public class InternalSentrySdk {

@@ -1,4 +1,4 @@
-// GEN Stand-in for io.sentry.android.replay.ReplayIntegration (sentry): members the project calls, no behaviour.
+// Stand-in for io.sentry.android.replay.ReplayIntegration, which no served package holds: the members the project calls, no behaviour.
 package io.sentry.android.replay;
 
 public class ReplayIntegration {

@@ -1,4 +1,4 @@
-// GEN Stand-in for io.sentry.android.replay.ScreenshotRecorder (sentry): members the project calls, no behaviour.
+// Stand-in for io.sentry.android.replay.ScreenshotRecorder, which no served package holds: the members the project calls, no behaviour.
 package io.sentry.android.replay;
 
 public class ScreenshotRecorder {

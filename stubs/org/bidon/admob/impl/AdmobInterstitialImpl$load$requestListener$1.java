@@ -1,4 +1,4 @@
-// GEN Stand-in for org.bidon.admob.impl.AdmobInterstitialImpl$load$requestListener$1 (bidon): members the project calls, no behaviour.
+// Stand-in for org.bidon.admob.impl.AdmobInterstitialImpl$load$requestListener$1, which no served package holds: the members the project calls, no behaviour.
 package org.bidon.admob.impl;
 
 public class AdmobInterstitialImpl$load$requestListener$1 {

@@ -1,4 +1,4 @@
-// GEN Stand-in for org.bidon.sdk.ads.Ad (bidon): members the project calls, no behaviour.
+// Stand-in for org.bidon.sdk.ads.Ad, which no served package holds: the members the project calls, no behaviour.
 package org.bidon.sdk.ads;
 
 public class Ad {

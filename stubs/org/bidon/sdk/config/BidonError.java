@@ -1,4 +1,4 @@
-// GEN Stand-in for org.bidon.sdk.config.BidonError (bidon): members the project calls, no behaviour.
+// Stand-in for org.bidon.sdk.config.BidonError, which no served package holds: the members the project calls, no behaviour.
 package org.bidon.sdk.config;
 
 public class BidonError {

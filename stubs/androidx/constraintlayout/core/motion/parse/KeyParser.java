@@ -1,4 +1,4 @@
-// GEN Stand-in for androidx.constraintlayout.core.motion.parse.KeyParser (constraintlayout): members the project calls, no behaviour.
+// Stand-in for androidx.constraintlayout.core.motion.parse.KeyParser, which no served package holds: the members the project calls, no behaviour.
 package androidx.constraintlayout.core.motion.parse;
 
 public class KeyParser {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.amazon.aps.ads.util.ApsMraidHandler (amazon): members the project calls, no behaviour.
+// Stand-in for com.amazon.aps.ads.util.ApsMraidHandler, which no served package holds: the members the project calls, no behaviour.
 package com.amazon.aps.ads.util;
 
 public class ApsMraidHandler {

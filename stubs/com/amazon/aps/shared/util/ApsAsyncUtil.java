@@ -1,4 +1,4 @@
-// GEN Stand-in for com.amazon.aps.shared.util.ApsAsyncUtil (amazon): members the project calls, no behaviour.
+// Stand-in for com.amazon.aps.shared.util.ApsAsyncUtil, which no served package holds: the members the project calls, no behaviour.
 package com.amazon.aps.shared.util;
 
 public class ApsAsyncUtil {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.applovin.impl.sdk.utils.ImageViewUtils (applovin): members the project calls, no behaviour.
+// Stand-in for com.applovin.impl.sdk.utils.ImageViewUtils, which no served package holds: the members the project calls, no behaviour.
 package com.applovin.impl.sdk.utils;
 
 public class ImageViewUtils {

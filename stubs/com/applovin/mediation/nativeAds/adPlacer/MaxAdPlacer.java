@@ -1,4 +1,4 @@
-// GEN Stand-in for com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer (applovin): members the project calls, no behaviour.
+// Stand-in for com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer, which no served package holds: the members the project calls, no behaviour.
 package com.applovin.mediation.nativeAds.adPlacer;
 
 public class MaxAdPlacer {

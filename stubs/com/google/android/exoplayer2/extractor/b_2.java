@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.exoplayer2.extractor.b_2 (google): members the project calls, no behaviour.
+// Stand-in for com.google.android.exoplayer2.extractor.b_2, which no served package holds: the members the project calls, no behaviour.
 package com.google.android.exoplayer2.extractor;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.google.android.exoplayer2.trackselection.DefaultTrackSelector (google): members the project calls, no behaviour.
+// Stand-in for com.google.android.exoplayer2.trackselection.DefaultTrackSelector, which no served package holds: the members the project calls, no behaviour.
 package com.google.android.exoplayer2.trackselection;
 
 public class DefaultTrackSelector {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.google.android.exoplayer2.ui.StyledPlayerControlView (google): members the project calls, no behaviour.
+// Stand-in for com.google.android.exoplayer2.ui.StyledPlayerControlView, which no served package holds: the members the project calls, no behaviour.
 package com.google.android.exoplayer2.ui;
 
 public class StyledPlayerControlView {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.exoplayer2.util.ListenerSet (google): members the project calls, no behaviour.
+// Stand-in for com.google.android.exoplayer2.util.ListenerSet, which no served package holds: the members the project calls, no behaviour.
 package com.google.android.exoplayer2.util;
 
 public class ListenerSet {

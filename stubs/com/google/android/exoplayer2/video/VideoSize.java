@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.exoplayer2.video.VideoSize (google): members the project calls, no behaviour.
+// Stand-in for com.google.android.exoplayer2.video.VideoSize, which no served package holds: the members the project calls, no behaviour.
 package com.google.android.exoplayer2.video;
 
 public class VideoSize {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.ads.OnUserEarnedRewardListener (google): members the project calls, no behaviour.
+// Stand-in for com.google.android.gms.ads.OnUserEarnedRewardListener, which no served package holds: the members the project calls, no behaviour.
 package com.google.android.gms.ads;
 
 public interface OnUserEarnedRewardListener {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.google.firebase.firestore.bundle.BundleMetadata (google): members the project calls, no behaviour.
+// Stand-in for com.google.firebase.firestore.bundle.BundleMetadata, which no served package holds: the members the project calls, no behaviour.
 package com.google.firebase.firestore.bundle;
 
 public class BundleMetadata {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.google.firebase.firestore.core.FirestoreClient (google): members the project calls, no behaviour.
+// Stand-in for com.google.firebase.firestore.core.FirestoreClient, which no served package holds: the members the project calls, no behaviour.
 package com.google.firebase.firestore.core;
 
 public class FirestoreClient {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.google.firebase.firestore.local.LocalStore (google): members the project calls, no behaviour.
+// Stand-in for com.google.firebase.firestore.local.LocalStore, which no served package holds: the members the project calls, no behaviour.
 package com.google.firebase.firestore.local;
 
 public class LocalStore {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.firestore.local.z0_2 (google): members the project calls, no behaviour.
+// Stand-in for com.google.firebase.firestore.local.z0_2, which no served package holds: the members the project calls, no behaviour.
 package com.google.firebase.firestore.local;
 
 public class z0_2 {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.google.firebase.firestore.util.BackgroundQueue (google): members the project calls, no behaviour.
+// Stand-in for com.google.firebase.firestore.util.BackgroundQueue, which no served package holds: the members the project calls, no behaviour.
 package com.google.firebase.firestore.util;
 
 public class BackgroundQueue {

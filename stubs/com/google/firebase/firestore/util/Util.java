@@ -1,4 +1,4 @@
-// GEN Stand-in for com.google.firebase.firestore.util.Util (google): members the project calls, no behaviour.
+// Stand-in for com.google.firebase.firestore.util.Util, which no served package holds: the members the project calls, no behaviour.
 package com.google.firebase.firestore.util;
 
 public class Util {

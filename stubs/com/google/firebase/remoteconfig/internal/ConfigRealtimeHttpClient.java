@@ -1,4 +1,4 @@
-// GEN Stand-in for com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient (google): members the project calls, no behaviour.
+// Stand-in for com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient, which no served package holds: the members the project calls, no behaviour.
 package com.google.firebase.remoteconfig.internal;
 
 public class ConfigRealtimeHttpClient {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.inmobi.commons.core.configs.AdConfig (inmobi): members the project calls, no behaviour.
+// Stand-in for com.inmobi.commons.core.configs.AdConfig, which no served package holds: the members the project calls, no behaviour.
 package com.inmobi.commons.core.configs;
 
 public class AdConfig {

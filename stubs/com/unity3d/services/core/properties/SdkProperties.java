@@ -1,4 +1,4 @@
-// GEN Stand-in for com.unity3d.services.core.properties.SdkProperties (unity3d): members the project calls, no behaviour.
+// Stand-in for com.unity3d.services.core.properties.SdkProperties, which no served package holds: the members the project calls, no behaviour.
 package com.unity3d.services.core.properties;
 
 public class SdkProperties {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.vungle.ads.internal.omsdk.OMInjector (vungle): members the project calls, no behaviour.
+// Stand-in for com.vungle.ads.internal.omsdk.OMInjector, which no served package holds: the members the project calls, no behaviour.
 package com.vungle.ads.internal.omsdk;
 
 public class OMInjector {

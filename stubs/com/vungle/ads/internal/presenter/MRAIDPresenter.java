@@ -1,4 +1,4 @@
-// GEN Stand-in for com.vungle.ads.internal.presenter.MRAIDPresenter (vungle): members the project calls, no behaviour.
+// Stand-in for com.vungle.ads.internal.presenter.MRAIDPresenter, which no served package holds: the members the project calls, no behaviour.
 package com.vungle.ads.internal.presenter;
 
 public class MRAIDPresenter {

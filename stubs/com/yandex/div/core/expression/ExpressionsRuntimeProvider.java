@@ -1,4 +1,4 @@
-// GEN Stand-in for com.yandex.div.core.expression.ExpressionsRuntimeProvider (yandex): members the project calls, no behaviour.
+// Stand-in for com.yandex.div.core.expression.ExpressionsRuntimeProvider, which no served package holds: the members the project calls, no behaviour.
 package com.yandex.div.core.expression;
 
 public class ExpressionsRuntimeProvider {

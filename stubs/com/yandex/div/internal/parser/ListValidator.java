@@ -1,4 +1,4 @@
-// Stand-in for com.yandex.div.internal.parser.ListValidator (Yandex Div): members the project calls, no behaviour.
+// Stand-in for com.yandex.div.internal.parser.ListValidator, which no served package holds: the members the project calls, no behaviour.
 package com.yandex.div.internal.parser;
 
 import java.util.List;

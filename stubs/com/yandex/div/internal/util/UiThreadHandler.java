@@ -1,4 +1,4 @@
-// GEN Stand-in for com.yandex.div.internal.util.UiThreadHandler (yandex): members the project calls, no behaviour.
+// Stand-in for com.yandex.div.internal.util.UiThreadHandler, which no served package holds: the members the project calls, no behaviour.
 package com.yandex.div.internal.util;
 
 public class UiThreadHandler {

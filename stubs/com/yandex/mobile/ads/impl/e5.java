@@ -1,4 +1,4 @@
-// Stand-in for com.yandex.mobile.ads.impl.e5 (yandex): members the project calls, no behaviour.
+// Stand-in for com.yandex.mobile.ads.impl.e5, which no served package holds: the members the project calls, no behaviour.
 package com.yandex.mobile.ads.impl;
 
 public class e5 {

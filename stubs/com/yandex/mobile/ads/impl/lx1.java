@@ -1,4 +1,4 @@
-// GEN Stand-in for com.yandex.mobile.ads.impl.lx1 (yandex): members the project calls, no behaviour.
+// Stand-in for com.yandex.mobile.ads.impl.lx1, which no served package holds: the members the project calls, no behaviour.
 package com.yandex.mobile.ads.impl;
 
 public class lx1 {

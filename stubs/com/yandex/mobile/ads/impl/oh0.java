@@ -1,4 +1,4 @@
-// GEN Stand-in for com.yandex.mobile.ads.impl.oh0 (yandex): members the project calls, no behaviour.
+// Stand-in for com.yandex.mobile.ads.impl.oh0, which no served package holds: the members the project calls, no behaviour.
 package com.yandex.mobile.ads.impl;
 
 public class oh0 {

@@ -1,4 +1,4 @@
-// GEN Stand-in for io.bidmachine.ads.networks.gam.InternalGAMAd (bidmachine): members the project calls, no behaviour.
+// Stand-in for io.bidmachine.ads.networks.gam.InternalGAMAd, which no served package holds: the members the project calls, no behaviour.
 package io.bidmachine.ads.networks.gam;
 
 public class InternalGAMAd {

@@ -1,4 +1,4 @@
-// GEN Stand-in for io.bidmachine.media3.exoplayer.drm.OfflineLicenseHelper (bidmachine): members the project calls, no behaviour.
+// Stand-in for io.bidmachine.media3.exoplayer.drm.OfflineLicenseHelper, which no served package holds: the members the project calls, no behaviour.
 package io.bidmachine.media3.exoplayer.drm;
 
 public class OfflineLicenseHelper {

@@ -1,4 +1,4 @@
-// Stand-in for io.bidmachine.media3.exoplayer.hls.MediaParserHlsMediaChunkExtractor (bidmachine): members the project calls, no behaviour.
+// Stand-in for io.bidmachine.media3.exoplayer.hls.MediaParserHlsMediaChunkExtractor, which no served package holds: the members the project calls, no behaviour.
 package io.bidmachine.media3.exoplayer.hls;
 
 public class MediaParserHlsMediaChunkExtractor {

@@ -1,4 +1,4 @@
-// GEN Stand-in for io.bidmachine.media3.exoplayer.scheduler.RequirementsWatcher (bidmachine): members the project calls, no behaviour.
+// Stand-in for io.bidmachine.media3.exoplayer.scheduler.RequirementsWatcher, which no served package holds: the members the project calls, no behaviour.
 package io.bidmachine.media3.exoplayer.scheduler;
 
 public class RequirementsWatcher {

@@ -1,4 +1,4 @@
-// GEN Stand-in for io.bidmachine.media3.exoplayer.source.o_2 (bidmachine): members the project calls, no behaviour.
+// Stand-in for io.bidmachine.media3.exoplayer.source.o_2, which no served package holds: the members the project calls, no behaviour.
 package io.bidmachine.media3.exoplayer.source;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for io.bidmachine.media3.exoplayer.trackselection.DefaultTrackSelector (bidmachine): members the project calls, no behaviour.
+// Stand-in for io.bidmachine.media3.exoplayer.trackselection.DefaultTrackSelector, which no served package holds: the members the project calls, no behaviour.
 package io.bidmachine.media3.exoplayer.trackselection;
 
 public class DefaultTrackSelector {

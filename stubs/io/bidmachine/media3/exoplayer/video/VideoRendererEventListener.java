@@ -1,4 +1,4 @@
-// GEN Stand-in for io.bidmachine.media3.exoplayer.video.VideoRendererEventListener (bidmachine): members the project calls, no behaviour.
+// Stand-in for io.bidmachine.media3.exoplayer.video.VideoRendererEventListener, which no served package holds: the members the project calls, no behaviour.
 package io.bidmachine.media3.exoplayer.video;
 
 public class VideoRendererEventListener {

@@ -1,4 +1,4 @@
-// GEN Stand-in for io.bidmachine.rendering.ad.view.AdView (bidmachine): members the project calls, no behaviour.
+// Stand-in for io.bidmachine.rendering.ad.view.AdView, which no served package holds: the members the project calls, no behaviour.
 package io.bidmachine.rendering.ad.view;
 
 public class AdView {

@@ -1,4 +1,4 @@
-// GEN Stand-in for io.bidmachine.rendering.internal.view.c_2 (bidmachine): members the project calls, no behaviour.
+// Stand-in for io.bidmachine.rendering.internal.view.c_2, which no served package holds: the members the project calls, no behaviour.
 package io.bidmachine.rendering.internal.view;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// GEN Stand-in for io.sentry.android.core.performance.AppStartMetrics (sentry): members the project calls, no behaviour.
+// Stand-in for io.sentry.android.core.performance.AppStartMetrics, which no served package holds: the members the project calls, no behaviour.
 package io.sentry.android.core.performance;
 
 public class AppStartMetrics {

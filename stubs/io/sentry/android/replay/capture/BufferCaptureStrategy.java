@@ -1,4 +1,4 @@
-// GEN Stand-in for io.sentry.android.replay.capture.BufferCaptureStrategy (sentry): members the project calls, no behaviour.
+// Stand-in for io.sentry.android.replay.capture.BufferCaptureStrategy, which no served package holds: the members the project calls, no behaviour.
 package io.sentry.android.replay.capture;
 
 public class BufferCaptureStrategy {

@@ -1,4 +1,4 @@
-// GEN Stand-in for org.bidon.sdk.ads.banner.BannerManager$showAd$1$1 (bidon): members the project calls, no behaviour.
+// Stand-in for org.bidon.sdk.ads.banner.BannerManager$showAd$1$1, which no served package holds: the members the project calls, no behaviour.
 package org.bidon.sdk.ads.banner;
 
 public class BannerManager$showAd$1$1 {

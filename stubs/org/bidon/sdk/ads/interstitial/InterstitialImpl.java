@@ -1,4 +1,4 @@
-// GEN Stand-in for org.bidon.sdk.ads.interstitial.InterstitialImpl (bidon): members the project calls, no behaviour.
+// Stand-in for org.bidon.sdk.ads.interstitial.InterstitialImpl, which no served package holds: the members the project calls, no behaviour.
 package org.bidon.sdk.ads.interstitial;
 
 public class InterstitialImpl {

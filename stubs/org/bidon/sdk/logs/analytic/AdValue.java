@@ -1,4 +1,4 @@
-// GEN Stand-in for org.bidon.sdk.logs.analytic.AdValue (bidon): members the project calls, no behaviour.
+// Stand-in for org.bidon.sdk.logs.analytic.AdValue, which no served package holds: the members the project calls, no behaviour.
 package org.bidon.sdk.logs.analytic;
 
 public class AdValue {

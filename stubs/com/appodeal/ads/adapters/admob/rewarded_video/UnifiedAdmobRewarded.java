@@ -1,4 +1,4 @@
-// GEN Stand-in for com.appodeal.ads.adapters.admob.rewarded_video.UnifiedAdmobRewarded (appodeal): members the project calls, no behaviour.
+// Stand-in for com.appodeal.ads.adapters.admob.rewarded_video.UnifiedAdmobRewarded, which no served package holds: the members the project calls, no behaviour.
 package com.appodeal.ads.adapters.admob.rewarded_video;
 
 public class UnifiedAdmobRewarded {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView (google): members the project calls, no behaviour.
+// Stand-in for com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView, which no served package holds: the members the project calls, no behaviour.
 package com.google.android.exoplayer2.video.spherical;
 
 public class SphericalGLSurfaceView {

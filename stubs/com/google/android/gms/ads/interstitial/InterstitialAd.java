@@ -1,4 +1,4 @@
-// GEN Stand-in for com.google.android.gms.ads.interstitial.InterstitialAd (google): members the project calls, no behaviour.
+// Stand-in for com.google.android.gms.ads.interstitial.InterstitialAd, which no served package holds: the members the project calls, no behaviour.
 package com.google.android.gms.ads.interstitial;
 
 public class InterstitialAd {

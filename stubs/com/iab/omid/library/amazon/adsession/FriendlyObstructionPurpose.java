@@ -1,4 +1,4 @@
-// GEN Stand-in for com.iab.omid.library.amazon.adsession.FriendlyObstructionPurpose (iab): members the project calls, no behaviour.
+// Stand-in for com.iab.omid.library.amazon.adsession.FriendlyObstructionPurpose, which no served package holds: the members the project calls, no behaviour.
 package com.iab.omid.library.amazon.adsession;
 
 public class FriendlyObstructionPurpose {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.unity3d.services.ads.gmascar.managers.BiddingBaseManager (unity3d): members the project calls, no behaviour.
+// Stand-in for com.unity3d.services.ads.gmascar.managers.BiddingBaseManager, which no served package holds: the members the project calls, no behaviour.
 package com.unity3d.services.ads.gmascar.managers;
 
 public class BiddingBaseManager {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.yandex.div.core.view2.errors.ErrorCollector (yandex): members the project calls, no behaviour.
+// Stand-in for com.yandex.div.core.view2.errors.ErrorCollector, which no served package holds: the members the project calls, no behaviour.
 package com.yandex.div.core.view2.errors;
 
 public class ErrorCollector {

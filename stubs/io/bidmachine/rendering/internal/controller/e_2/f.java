@@ -1,4 +1,4 @@
-// GEN Stand-in for io.bidmachine.rendering.internal.controller.e_2.f (bidmachine): members the project calls, no behaviour.
+// Stand-in for io.bidmachine.rendering.internal.controller.e_2.f, which no served package holds: the members the project calls, no behaviour.
 package io.bidmachine.rendering.internal.controller.e_2;
 
 public class f {

@@ -1,4 +1,4 @@
-// GEN Stand-in for org.bidon.sdk.ads.banner.render.AdRendererImpl (bidon): members the project calls, no behaviour.
+// Stand-in for org.bidon.sdk.ads.banner.render.AdRendererImpl, which no served package holds: the members the project calls, no behaviour.
 package org.bidon.sdk.ads.banner.render;
 
 public class AdRendererImpl {

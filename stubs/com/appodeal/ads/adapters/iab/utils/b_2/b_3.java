@@ -1,4 +1,4 @@
-// GEN Stand-in for com.appodeal.ads.adapters.iab.utils.b_2.b_3 (appodeal): members the project calls, no behaviour.
+// Stand-in for com.appodeal.ads.adapters.iab.utils.b_2.b_3, which no served package holds: the members the project calls, no behaviour.
 package com.appodeal.ads.adapters.iab.utils.b_2;
 
 public class b_3 {

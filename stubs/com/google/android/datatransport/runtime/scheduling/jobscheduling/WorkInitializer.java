@@ -1,4 +1,4 @@
-// GEN Stand-in for com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer (google): members the project calls, no behaviour.
+// Stand-in for com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer, which no served package holds: the members the project calls, no behaviour.
 package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 
 public class WorkInitializer {

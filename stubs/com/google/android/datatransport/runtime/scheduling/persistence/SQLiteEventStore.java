@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore (google): members the project calls, no behaviour.
+// Stand-in for com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore, which no served package holds: the members the project calls, no behaviour.
 package com.google.android.datatransport.runtime.scheduling.persistence;
 
 public class SQLiteEventStore {

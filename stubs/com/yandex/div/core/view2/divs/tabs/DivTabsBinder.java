@@ -1,4 +1,4 @@
-// GEN Stand-in for com.yandex.div.core.view2.divs.tabs.DivTabsBinder (yandex): members the project calls, no behaviour.
+// Stand-in for com.yandex.div.core.view2.divs.tabs.DivTabsBinder, which no served package holds: the members the project calls, no behaviour.
 package com.yandex.div.core.view2.divs.tabs;
 
 public class DivTabsBinder {

@@ -1,4 +1,4 @@
-// GEN Stand-in for com.yandex.div.core.view2.divs.widgets.DivLineHeightTextView (yandex): members the project calls, no behaviour.
+// Stand-in for com.yandex.div.core.view2.divs.widgets.DivLineHeightTextView, which no served package holds: the members the project calls, no behaviour.
 package com.yandex.div.core.view2.divs.widgets;
 
 public class DivLineHeightTextView {

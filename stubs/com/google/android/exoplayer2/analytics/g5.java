@@ -1,5 +1,0 @@
-// GEN Stand-in for com.google.android.exoplayer2.analytics.g5 (google): members the project calls, no behaviour.
-package com.google.android.exoplayer2.analytics;
-
-public class g5 {
-}

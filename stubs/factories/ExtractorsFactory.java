@@ -1,5 +1,0 @@
-// GEN Stand-in for factories.ExtractorsFactory (factories): members the project calls, no behaviour.
-package factories;
-
-public class ExtractorsFactory {
-}

@@ -1,5 +1,0 @@
-// GEN Stand-in for factories.d_2 (factories): members the project calls, no behaviour.
-package factories;
-
-public class d_2 {
-}
