@@ -12,7 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilevex.mcpemasterhub.R;
 import com.brilevex.mcpemasterhub.TestSupport;
+import com.brilevex.mcpemasterhub.data.models.NetworkState;
 import com.brilevex.mcpemasterhub.data.models.SingleItem;
+import com.brilevex.mcpemasterhub.ui.catalog.types.NetworkStateObserver;
+import com.brilevex.mcpemasterhub.ui.catalog.types.RetryCallback;
+import com.brilevex.mcpemasterhub.ui.catalog.types.RetryCallbackObserver;
+import com.brilevex.mcpemasterhub.ui.catalog.types.TypeAdapter;
 import com.brilevex.mcpemasterhub.ui.item.CardActivity;
 import com.brilevex.mcpemasterhub.ui.item.skins.SkinActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -78,6 +83,29 @@ public class CatalogActivityTest {
         Intent card = shadowOf(activity).getNextStartedActivity();
         assertEquals(CardActivity.class.getName(), card.getComponent().getClassName());
         assertEquals("Furniture Mod", ((SingleItem) card.getSerializableExtra("item")).getTitle());
+    }
+
+    @Test
+    public void aFailedPageAddsARetryRowAfterTheItems() throws Exception {
+        CatalogActivity activity = open("Addons");
+        TestSupport.waitUntil("items", () -> list(activity) != null && list(activity).getChildCount() == 3);
+        RecyclerView list = list(activity);
+        TypeAdapter adapter = (TypeAdapter) list.getAdapter();
+        boolean[] retried = new boolean[1];
+        new RetryCallbackObserver(adapter).onChanged((RetryCallback) () -> retried[0] = true);
+
+        new NetworkStateObserver(adapter).onChanged(new NetworkState(NetworkState.Status.FAILED, "loadAfter error"));
+        assertEquals(4, adapter.getItemCount());
+        TestSupport.waitUntil("retry row", () -> list.getChildCount() == 4);
+        View retry = list.getChildAt(3).findViewById(R.id.retry_btn);
+        assertEquals(View.VISIBLE, retry.getVisibility());
+        assertEquals(View.GONE, list.getChildAt(3).findViewById(R.id.progress_bar_more).getVisibility());
+        retry.performClick();
+        assertTrue(retried[0]);
+
+        new NetworkStateObserver(adapter).onChanged(NetworkState.LOADED);
+        assertEquals(3, adapter.getItemCount());
+        TestSupport.waitUntil("items only", () -> list.getChildCount() == 3);
     }
 
     @Test

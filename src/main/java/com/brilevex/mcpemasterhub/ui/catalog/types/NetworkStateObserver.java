@@ -34,7 +34,7 @@ public final class NetworkStateObserver implements Observer {
             if (hadExtraRow)
                 adapter.notifyItemRemoved(adapter.getItemCount());
             else
-                adapter.notifyItemInserted(adapter.getItemCount());
+                adapter.notifyItemInserted(adapter.getItemCount() - 1);
         } else if (hasExtraRow && previousState != networkState) {
             // The row was there before and is still there, but its state changed, so only the last
             // row is redrawn.

@@ -38,6 +38,14 @@ public final class TypeAdapter extends PagedListAdapter<SingleItem, RecyclerView
         itemClickListener = (OnItemClickListener) fragment;
     }
 
+    /**
+     * While a page loads or has failed, the network row follows the loaded items.
+     */
+    @Override
+    public int getItemCount() {
+        return super.getItemCount() + (networkState != null && networkState != NetworkState.LOADED ? 1 : 0);
+    }
+
     @Override
     public int getItemViewType(final int position) {
         // The state row appears only while networkState is set and differs from LOADED.
