@@ -3,7 +3,7 @@ package io.grpc;
 
 public class SynchronizationContext {
     public static class ScheduledHandle {
-    public void cancel() { }
+        public void cancel() { }
         public boolean isPending() { return false; }
     }
 }

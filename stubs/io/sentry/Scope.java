@@ -3,6 +3,6 @@ package io.sentry;
 
 public class Scope {
     public static interface IWithPropagationContext {
-    void accept(io.sentry.PropagationContext propagationContext);
+        void accept(io.sentry.PropagationContext propagationContext);
     }
 }

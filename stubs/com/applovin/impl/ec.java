@@ -2,5 +2,5 @@
 package com.applovin.impl;
 
 public class ec {
-    public static Object notifyDataSetChanged() { return null; }
+    public void notifyDataSetChanged() { }
 }

@@ -3,6 +3,6 @@ package com.applovin.impl;
 
 public class j2 {
     public static interface c_2 {
-    void a(android.view.View view);
+        void a(android.view.View view);
     }
 }

@@ -3,6 +3,6 @@ package com.applovin.impl;
 
 public class qh {
     public static class c_2 {
-        public static Object b() { return null; }
+        public void b() { }
     }
 }

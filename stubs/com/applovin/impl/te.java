@@ -2,5 +2,5 @@
 package com.applovin.impl;
 
 public class te {
-    public static void notifyDataSetChanged() { }
+    public void notifyDataSetChanged() { }
 }

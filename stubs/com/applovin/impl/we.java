@@ -3,6 +3,6 @@ package com.applovin.impl;
 
 public class we {
     public static interface a_2 {
-    Object a(Object obj);
+        Object a(Object obj);
     }
 }

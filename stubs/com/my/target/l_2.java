@@ -3,6 +3,6 @@ package com.my.target;
 
 public class l_2 {
     public static interface b_2 {
-    void a(com.my.target.q_2 first, com.my.target.m_2 second);
+        void a(com.my.target.q_2 first, com.my.target.m_2 second);
     }
 }

@@ -2,5 +2,5 @@
 package com.my.target;
 
 public class w8 {
-    public static Object b() { return null; }
+    public void b() { }
 }

@@ -2,5 +2,5 @@
 package com.my.target;
 
 public class xa {
-    public static Object b() { return null; }
+    public void b() { }
 }

@@ -3,6 +3,6 @@ package com.my.target;
 
 public class z0_2 {
     public static interface a_2 {
-    void a();
+        void a();
     }
 }

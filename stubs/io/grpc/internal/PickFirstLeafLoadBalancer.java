@@ -2,5 +2,5 @@
 package io.grpc.internal;
 
 public class PickFirstLeafLoadBalancer {
-    public static void requestConnection() { }
+    public void requestConnection() { }
 }

@@ -2,5 +2,5 @@
 package io.sentry.hints;
 
 public class Retryable {
-    public static Object setRetry(boolean p0) { return null; }
+    public void setRetry(boolean p0) { }
 }

@@ -3,6 +3,6 @@ package io.sentry.util;
 
 public class HintUtils {
     public static interface SentryConsumer {
-    void accept(Object result);
+        void accept(Object result);
     }
 }

@@ -3,6 +3,6 @@ package com.appodeal.ads.utils;
 
 public class g {
     public static class a_2 {
-        public static Object b() { return null; }
+        public void b() { }
     }
 }

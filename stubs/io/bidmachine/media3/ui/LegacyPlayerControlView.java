@@ -2,5 +2,5 @@
 package io.bidmachine.media3.ui;
 
 public class LegacyPlayerControlView {
-    public static Object hide() { return null; }
+    public void hide() { }
 }

@@ -2,5 +2,5 @@
 package com.google.android.exoplayer2.ui;
 
 public class PlayerControlView {
-    public static Object hide() { return null; }
+    public void hide() { }
 }

@@ -3,9 +3,9 @@ package com.google.android.exoplayer2.util;
 
 public class ListenerSet {
     public static interface Event {
-    void invoke(Object listener);
+        void invoke(Object listener);
     }
     public static interface IterationFinishedEvent {
-    void invoke(Object listener, com.google.android.exoplayer2.util.FlagSet flagSet);
+        void invoke(Object listener, com.google.android.exoplayer2.util.FlagSet flagSet);
     }
 }

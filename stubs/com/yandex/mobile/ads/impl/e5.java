@@ -3,6 +3,6 @@ package com.yandex.mobile.ads.impl;
 
 public class e5 {
     public static interface a_2 {
-    void c();
+        void c();
     }
 }

@@ -3,6 +3,6 @@ package com.yandex.mobile.ads.impl;
 
 public class el0 {
     public static interface a_2 {
-    void invoke(Object listener);
+        void invoke(Object listener);
     }
 }

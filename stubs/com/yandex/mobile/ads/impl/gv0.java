@@ -3,6 +3,6 @@ package com.yandex.mobile.ads.impl;
 
 public class gv0 {
     public static interface a_2 {
-    void a(String str);
+        void a(String str);
     }
 }

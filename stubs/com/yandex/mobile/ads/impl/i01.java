@@ -3,6 +3,6 @@ package com.yandex.mobile.ads.impl;
 
 public class i01 {
     public static interface a_2 {
-    boolean isValid(java.util.List list);
+        boolean isValid(java.util.List list);
     }
 }

@@ -3,6 +3,6 @@ package com.yandex.mobile.ads.impl;
 
 public class xq0 {
     public static interface a_2 {
-    void a(com.yandex.mobile.ads.impl.u6 value);
+        void a(com.yandex.mobile.ads.impl.u6 value);
     }
 }

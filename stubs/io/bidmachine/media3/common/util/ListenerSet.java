@@ -3,6 +3,6 @@ package io.bidmachine.media3.common.util;
 
 public class ListenerSet {
     public static interface Event {
-    void invoke(Object listener);
+        void invoke(Object listener);
     }
 }

@@ -6,7 +6,7 @@ public class DefaultTrackSelector {
     public static java.util.List b(io.bidmachine.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters p0, int[] p1, int p2, io.bidmachine.media3.common.TrackGroup p3, int[] p4) { return null; }
     public static class TrackInfo {
         public static interface Factory {
-    java.util.List create(int i, io.bidmachine.media3.common.TrackGroup trackGroup, int[] values);
+            java.util.List create(int i, io.bidmachine.media3.common.TrackGroup trackGroup, int[] values);
         }
     }
     public static class Parameters {

@@ -2,5 +2,5 @@
 package com.yandex.div.internal.widget.tabs;
 
 public class ViewPagerFixedSizeLayout {
-    public static Object requestLayout() { return null; }
+    public void requestLayout() { }
 }

@@ -5,6 +5,6 @@ public class SQLiteEventStore {
     public static Object u(java.util.Map p0, android.database.Cursor p1) { return null; }
     public static Object r(android.database.Cursor p0) { return null; }
     public static interface a_2 {
-    Object apply(Object obj);
+        Object apply(Object obj);
     }
 }
