@@ -19,6 +19,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import at.blogc.android.views.ExpandableTextView;
+
 import com.brilevex.mcpemasterhub.R;
 import com.brilevex.mcpemasterhub.TestSupport;
 import com.brilevex.mcpemasterhub.data.models.CoinWallet;
@@ -180,12 +182,22 @@ public class CardActivityTest {
     }
 
     @Test
-    public void aSeedGoesToTheClipboard() {
+    public void aSeedGoesToTheClipboardAndTheDescriptionToggles() {
         SingleItem seed = item("Seeds", url("/files/seed"), true, 0);
         seed.setSeedId("12345");
         seed.setTitle("12345: Village");
         CardActivity activity = open(CardActivity.class, seed);
         assertEquals("Village", activity.getSupportActionBar().getTitle().toString());
+        // The description toggle expands and collapses it.
+        Button toggle = activity.findViewById(R.id.button_toggle);
+        toggle.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(((ExpandableTextView) activity.findViewById(R.id.expandableTextView)).isExpanded());
+        assertEquals(activity.getString(R.string.read_less), toggle.getText().toString());
+        toggle.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(activity.getString(R.string.read_more), toggle.getText().toString());
+
         activity.findViewById(R.id.install_button).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("12345", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
