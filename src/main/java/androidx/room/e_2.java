@@ -46,8 +46,8 @@ public final class e_2 implements Runnable {
 
     @Override
     public final void run() {
-        // Most cases pass c, d, f in that order. Casts happen here, so a type mismatch throws
-        // ClassCastException only when the task runs.
+        // Most cases pass c, d, f in that order; case 0 calls c's query with d. Casts happen
+        // here, so a type mismatch throws ClassCastException only when the task runs.
         switch (this.b) {
             case 0:
                 ((QueryInterceptorDatabase) this.c).query((SupportSQLiteQuery) this.d);

@@ -29,7 +29,7 @@ public final class f implements Runnable {
 
     @Override
     public final void run() {
-        // Every branch passes c, d, f in order. A type mismatch shows up only here, as
+        // Every branch uses c, d, f in order. A type mismatch shows up only here, as
         // ClassCastException.
         switch (this.b) {
             case 0:

@@ -55,7 +55,7 @@ public final class h_2 implements Runnable {
 
     @Override
     public final void run() {
-        // Each case calls one static method and returns, and none falls through. An exception from
+        // Each case makes one call and returns, and none falls through. An exception from
         // the call is not caught here.
         switch (this.b) {
             case 0:

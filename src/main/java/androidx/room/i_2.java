@@ -36,7 +36,7 @@ import org.bidon.sdk.ads.banner.BannerManager$showAd$1$1;
 /** Runs one of several deferred callbacks, chosen by {@code b}, with two captured values. */
 public final class i_2 implements Runnable {
     /**
-     * The kind picks which static callback run() calls. It is fixed at construction, so an
+     * The kind picks which callback run() calls. It is fixed at construction, so an
      * instance always runs the same branch.
      */
     public final int b;

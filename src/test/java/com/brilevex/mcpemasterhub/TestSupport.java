@@ -3,6 +3,7 @@ package com.brilevex.mcpemasterhub;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import com.brilevex.mcpemasterhub.repository.AppDatabase;
@@ -28,6 +29,13 @@ public final class TestSupport {
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
+    }
+
+    /** Closes and deletes the app's database and starts the singletons again, as on a new install. */
+    public static void freshDatabase(Context context) throws Exception {
+        AppDatabase.getInstance(context).close();
+        reset();
+        context.deleteDatabase("mcpe_db");
     }
 
     private static void clear(Class<?> type, String name) throws Exception {

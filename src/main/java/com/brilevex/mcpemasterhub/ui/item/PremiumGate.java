@@ -7,6 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.room.EmptyResultSetException;
 
 import com.brilevex.mcpemasterhub.R;
 import com.brilevex.mcpemasterhub.data.models.CoinWallet;
@@ -74,8 +75,13 @@ public class PremiumGate {
                 .subscribe(this::showUnlocked, CrashHelper::logThrowable));
     }
 
+    /**
+     * On a fresh database the wallet is seeded on another thread after the file opens, so a read
+     * that finds no wallet yet tries again until the seed lands.
+     */
     private void showWallet() {
         mDisposables.add(mDb.coinWalletDao().getCoinWallet()
+                .retry(e -> e instanceof EmptyResultSetException)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(wallet -> mWalletCurrentValue.setText(String.valueOf(wallet.getCurrentValue())),
@@ -93,6 +99,7 @@ public class PremiumGate {
     private void unlock() {
         int price = mItem.getPaymentInfo().getPrice();
         mDisposables.add(mDb.coinWalletDao().getCoinWallet()
+                .retry(e -> e instanceof EmptyResultSetException)
                 .subscribeOn(Schedulers.io())
                 .flatMap(wallet -> {
                     if (wallet.getCurrentValue() < price) {

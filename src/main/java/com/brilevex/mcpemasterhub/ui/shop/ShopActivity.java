@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.room.EmptyResultSetException;
 
 import com.amazon.device.ads.h_2;
 import com.android.billingclient.api.BillingClient;
@@ -154,6 +155,7 @@ public class ShopActivity extends BaseActivity implements PurchasesUpdatedListen
 
     /**
      * Stores the purchase and adds its coins once: a SKU that is already stored credits nothing.
+     * A wallet not yet seeded on a fresh database is read again until the seed lands.
      */
     private void credit(Purchase purchase, Product product) {
         AppDatabase db = AppDatabase.getInstance(getApplicationContext());
@@ -162,7 +164,7 @@ public class ShopActivity extends BaseActivity implements PurchasesUpdatedListen
         mDisposables.add(db.billingDao().getIsThisSkuPurchased(product.getSku())
                 .flatMapCompletable(stored -> stored ? Completable.complete()
                         : db.billingDao().insertPurchaseDetails(Collections.singletonList(details))
-                        .andThen(db.coinWalletDao().getCoinWallet())
+                        .andThen(db.coinWalletDao().getCoinWallet().retry(e -> e instanceof EmptyResultSetException))
                         .flatMapCompletable(wallet -> db.coinWalletDao().update(
                                 new CoinWallet(wallet.getId(), wallet.getCurrentValue() + product.getCoins()))))
                 .subscribeOn(Schedulers.io())

@@ -205,29 +205,40 @@ public class CardActivityTest {
 
     @Test
     public void aPremiumItemUnlocksOnlyWithEnoughCoins() throws Exception {
-        AppDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
-        io(db.coinWalletDao().addWallet(new CoinWallet("coin", 30)).onErrorComplete());
-        io(db.coinWalletDao().update(new CoinWallet("coin", 30)));
-        CardActivity activity = open(CardActivity.class, item("Maps", url("/files/map.mcworld"), false, 50));
-        Button unlock = activity.findViewById(R.id.unlock_button);
-        TextView wallet = activity.findViewById(R.id.wallet_current_value);
-        TestSupport.waitUntil("locked", () -> unlock.getVisibility() == View.VISIBLE && "30".equals(wallet.getText().toString()));
-        assertEquals(View.GONE, activity.findViewById(R.id.install_button).getVisibility());
+        // Each open is the first use of a fresh database: the wallet shows the seeded 0 and an
+        // unlock tapped at once is refused, even before the seed lands.
+        CardActivity activity = null;
+        for (int i = 0; i < 12; i++) {
+            if (activity != null) {
+                TestSupport.freshDatabase(activity);
+            }
+            CardActivity card = open(CardActivity.class, item("Maps", url("/files/map.mcworld"), false, 50));
+            activity = card;
+            Button unlock = card.findViewById(R.id.unlock_button);
+            TextView wallet = card.findViewById(R.id.wallet_current_value);
+            int toasts = ShadowToast.shownToastCount();
+            unlock.performClick();
+            TestSupport.waitUntil("wallet", () -> wallet.getText().length() > 0 && ShadowToast.shownToastCount() > toasts);
+            assertEquals("0", wallet.getText().toString());
+            assertEquals(card.getString(R.string.not_enough_coins), ShadowToast.getTextOfLatestToast());
+            assertEquals(View.VISIBLE, unlock.getVisibility());
+        }
+        CardActivity card = activity;
+        Button unlock = card.findViewById(R.id.unlock_button);
+        TextView wallet = card.findViewById(R.id.wallet_current_value);
+        assertEquals(View.GONE, card.findViewById(R.id.install_button).getVisibility());
         assertEquals("Unlock for 50 coins", unlock.getText().toString());
 
-        unlock.performClick();
-        TestSupport.waitUntil("refusal", () -> activity.getString(R.string.not_enough_coins).equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(View.VISIBLE, unlock.getVisibility());
-
+        AppDatabase db = AppDatabase.getInstance(card);
         io(db.coinWalletDao().update(new CoinWallet("coin", 80)));
         unlock.performClick();
-        TestSupport.waitUntil("unlocked", () -> activity.findViewById(R.id.install_button).getVisibility() == View.VISIBLE);
+        TestSupport.waitUntil("unlocked", () -> card.findViewById(R.id.install_button).getVisibility() == View.VISIBLE);
         assertEquals(30, db.coinWalletDao().getCoinWallet().subscribeOn(Schedulers.io()).blockingGet().getCurrentValue());
         assertTrue(db.PremiumResourcesDao().isProductUnlocked("id_Maps50").subscribeOn(Schedulers.io()).blockingGet());
         TestSupport.waitUntil("wallet", () -> "30".equals(wallet.getText().toString()));
 
-        activity.findViewById(R.id.shop_button).performClick();
-        assertEquals("com.brilevex.mcpemasterhub.ui.shop.ShopActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        card.findViewById(R.id.shop_button).performClick();
+        assertEquals("com.brilevex.mcpemasterhub.ui.shop.ShopActivity", shadowOf(card).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -46,19 +46,25 @@ public class ShopActivityTest {
 
     @Test
     public void aFinishedPurchaseIsStoredAndCreditsItsCoinsOnce() throws Exception {
-        ShopActivity activity = Robolectric.buildActivity(ShopActivity.class).setup().get();
-        LinearLayout products = activity.findViewById(R.id.shop_products);
-        TestSupport.waitUntil("products", () -> products.getChildCount() == 2);
-        AppDatabase db = AppDatabase.getInstance(activity);
-        TestSupport.waitUntil("wallet", () -> db.coinWalletDao().getCoinWallet().subscribeOn(Schedulers.io())
-                .map(w -> true).onErrorReturnItem(false).blockingGet());
-
         Purchase purchase = new Purchase("{\"orderId\":\"GPA.0001\",\"packageName\":\"com.brilevex.mcpemasterhub\","
                 + "\"productId\":\"coins_500\",\"purchaseTime\":1700000000000,\"purchaseState\":0,"
                 + "\"purchaseToken\":\"token-1\"}", "signature");
         BillingResult ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build();
-        activity.onPurchasesUpdated(ok, Collections.singletonList(purchase));
-        TestSupport.waitUntil("credit", () -> coins(db) == 500);
+        // Each purchase is the first use of a fresh database: it credits the seeded wallet.
+        ShopActivity activity = null;
+        for (int i = 0; i < 12; i++) {
+            if (activity != null) {
+                TestSupport.freshDatabase(activity);
+            }
+            activity = Robolectric.buildActivity(ShopActivity.class).setup().get();
+            LinearLayout products = activity.findViewById(R.id.shop_products);
+            TestSupport.waitUntil("products", () -> products.getChildCount() == 2);
+            activity.onPurchasesUpdated(ok, Collections.singletonList(purchase));
+            AppDatabase fresh = AppDatabase.getInstance(activity);
+            TestSupport.waitUntil("credit", () -> fresh.coinWalletDao().getCoinWallet().subscribeOn(Schedulers.io())
+                    .map(w -> w.getCurrentValue() == 500).onErrorReturnItem(false).blockingGet());
+        }
+        AppDatabase db = AppDatabase.getInstance(activity);
         assertTrue(db.billingDao().getIsThisSkuPurchased("coins_500").subscribeOn(Schedulers.io()).blockingGet());
         assertFalse(db.billingDao().getIsThisSkuPurchased("coins_100").subscribeOn(Schedulers.io()).blockingGet());
 
