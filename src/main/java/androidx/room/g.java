@@ -44,8 +44,8 @@ public final class g implements Runnable {
         Object first = this.c;
         Object second = this.d;
         Object third = this.f;
-        // Every branch uses first, second and third in the constructor's argument order; case 0
-        // leaves third out.
+        // Every branch passes first, second and third in the constructor's argument order, except
+        // case 0, which calls first's query with second.
         switch (which) {
             case 0:
                 ((QueryInterceptorDatabase) first).query((SupportSQLiteQuery) second, (android.os.CancellationSignal) null);

@@ -79,9 +79,12 @@ public class PremiumGate {
      * On a fresh database the wallet is seeded on another thread after the file opens, so a read
      * that finds no wallet yet tries again until the seed lands.
      */
+    private Single<CoinWallet> seededWallet() {
+        return mDb.coinWalletDao().getCoinWallet().retry(e -> e instanceof EmptyResultSetException);
+    }
+
     private void showWallet() {
-        mDisposables.add(mDb.coinWalletDao().getCoinWallet()
-                .retry(e -> e instanceof EmptyResultSetException)
+        mDisposables.add(seededWallet()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(wallet -> mWalletCurrentValue.setText(String.valueOf(wallet.getCurrentValue())),
@@ -98,8 +101,7 @@ public class PremiumGate {
      */
     private void unlock() {
         int price = mItem.getPaymentInfo().getPrice();
-        mDisposables.add(mDb.coinWalletDao().getCoinWallet()
-                .retry(e -> e instanceof EmptyResultSetException)
+        mDisposables.add(seededWallet()
                 .subscribeOn(Schedulers.io())
                 .flatMap(wallet -> {
                     if (wallet.getCurrentValue() < price) {
