@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.brilevex.mcpemasterhub.repository.AppDatabase;
+import com.brilevex.mcpemasterhub.repository.ResourcesRepository;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -25,6 +26,7 @@ public final class TestSupport {
         clear(AppDatabase.class, "INSTANCE");
         clear(FirebaseFirestore.class, "instance");
         clear(FirebaseAuth.class, "instance");
+        clear(ResourcesRepository.class, "INSTANCE");
         // FileProvider caches each authority's roots, which lie in the previous test's data folder.
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);

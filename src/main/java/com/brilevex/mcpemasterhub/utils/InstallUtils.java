@@ -25,10 +25,10 @@ public final class InstallUtils {
     private InstallUtils() {
     }
 
-    // Rewrites the options file so the game uses the custom skin
-    public static void applySkin(String pFilePath) {
-        try {
-            BufferedReader file = new BufferedReader(new FileReader(pFilePath));
+    // Rewrites the options file so the game uses the custom skin. A read or write error reaches
+    // the caller.
+    public static void applySkin(String pFilePath) throws IOException {
+        try (BufferedReader file = new BufferedReader(new FileReader(pFilePath))) {
             StringBuffer inputBuffer = new StringBuffer();
             String line;
 
@@ -45,27 +45,23 @@ public final class InstallUtils {
             // The reader is closed before the same path is opened for writing, which truncates it.
             file.close();
 
-            FileOutputStream fileOut = new FileOutputStream(pFilePath);
-            fileOut.write(inputStr.getBytes());
-            fileOut.close();
-        } catch (IOException pEIOException) {
-            CrashHelper.logException(pEIOException);
+            try (FileOutputStream fileOut = new FileOutputStream(pFilePath)) {
+                fileOut.write(inputStr.getBytes());
+            }
         }
     }
 
     private static void copyFile(String pFilePathIn, String pFilePathOut) throws IOException {
-        InputStream in = new FileInputStream(pFilePathIn);
-        OutputStream out = new FileOutputStream(pFilePathOut);
-
-        byte[] buffer = new byte[1024];
-        int read;
-        // read() returns -1 at end of stream, which ends the loop. The destination is overwritten,
-        // not appended.
-        while ((read = in.read(buffer)) > 0) {
-            out.write(buffer, 0, read);
+        try (InputStream in = new FileInputStream(pFilePathIn);
+             OutputStream out = new FileOutputStream(pFilePathOut)) {
+            byte[] buffer = new byte[1024];
+            int read;
+            // read() returns -1 at end of stream, which ends the loop. The destination is
+            // overwritten, not appended.
+            while ((read = in.read(buffer)) > 0) {
+                out.write(buffer, 0, read);
+            }
         }
-        in.close();
-        out.close();
     }
 
     public static void copySeedToClipboard(String pSeed, String pSeedLbl, Context pContext) {
@@ -79,8 +75,8 @@ public final class InstallUtils {
     }
 
     /**
-     * The argument is read as a local file path. The result is true once the copy succeeds, even
-     * if rewriting options failed, because applySkin swallows its IOException.
+     * The argument is read as a local file path. The result is true once the copy and the rewrite
+     * of the options both succeed.
      */
     public static Boolean installSkin(String pStrFileUrl) {
         boolean isInstalled;
@@ -122,7 +118,9 @@ public final class InstallUtils {
         String IMPORT_SCRIPT_INTENT = "net.zhuoweizhang.mcpelauncher.action.IMPORT_SCRIPT";
 
         Intent intent = new Intent(IMPORT_SCRIPT_INTENT);
-        Uri fileUri = Uri.fromFile(new File(pFilePath));
+        // A content uri from the FileProvider, as in openResourceWithMCPE: a file uri throws there
+        // from API 24.
+        Uri fileUri = FileProvider.getUriForFile(pContext, "com.brilevex.mcpemasterhub.fileprovider", new File(pFilePath));
 
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.setDataAndType(fileUri, "*/*");

@@ -135,9 +135,8 @@ public class SingleItem implements Serializable {
         // The comparison ignores case, so "Seeds" and "SEEDS" both match.
         if (category.toLowerCase().equals("seeds")) {
             if (title.startsWith(seedId)) {
-                // String.replace removes every occurrence of seedId in the title, not only the
-                // leading one.
-                String _title = title.replace(seedId, "");
+                // Only the leading seedId goes; a later occurrence stays in the title.
+                String _title = title.substring(seedId.length());
                 // Only an exact ": " is stripped, so "12345 Island" comes back as " Island".
                 return _title.startsWith(": ") ? _title.substring(2) : _title;
             }

@@ -105,8 +105,8 @@ public class CatalogActivity extends BaseActivity {
         Appodeal.initialize(this, "YOUR_APPODEAL_APP_KEY", 8);
         Log.i("BaseActivity", "setUp: appodeal " + Appodeal.show(this, 8, "InListItems"));
 
-        // Hidden only by onQuerySuccess or showInternetError. If the query completes with no
-        // value, only onQueryComplete runs and the spinner stays.
+        // Hidden by onQuerySuccess or showInternetError. If the query completes with no value, as
+        // for a missing document, onQueryComplete shows the error view.
         showLoading();
 
         // The document id is the category lowercased, so "Skins" reads category_types_v2/skins.
@@ -162,6 +162,7 @@ public class CatalogActivity extends BaseActivity {
     }
 
     private void onQueryComplete() {
+        showInternetError();
         clearDisposables();
     }
 

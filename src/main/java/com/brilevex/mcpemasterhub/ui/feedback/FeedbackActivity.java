@@ -179,8 +179,8 @@ public class FeedbackActivity extends BaseActivity {
             @Override
             public void onComplete(@NonNull Task<Void> task) {
                 if (task.isSuccessful()) {
-                    remoteConfig.fetchAndActivate();
-                    updateFromRemoteConfig();
+                    // The limits are read once the fetched values are active.
+                    remoteConfig.fetchAndActivate().addOnCompleteListener(FeedbackActivity.this, activated -> updateFromRemoteConfig());
                 }
             }
         });

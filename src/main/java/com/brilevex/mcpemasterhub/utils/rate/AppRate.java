@@ -48,8 +48,8 @@ public class AppRate {
             @Override
             public void onComplete(@NonNull Task<Void> task) {
                 if (task.isSuccessful()) {
-                    frc.fetchAndActivate();
-                    updateFromRemoteConfig();
+                    // The thresholds are read once the fetched values are active.
+                    frc.fetchAndActivate().addOnCompleteListener(activated -> updateFromRemoteConfig());
                 }
             }
         });

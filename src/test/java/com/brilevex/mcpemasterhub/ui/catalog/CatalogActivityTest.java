@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.DefaultTaskExecutor;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilevex.mcpemasterhub.R;
 import com.brilevex.mcpemasterhub.TestSupport;
 import com.brilevex.mcpemasterhub.data.models.NetworkState;
 import com.brilevex.mcpemasterhub.data.models.SingleItem;
+import com.brilevex.mcpemasterhub.repository.ResourcesRepository;
+import com.brilevex.mcpemasterhub.ui.catalog.types.LoadTypeCallback;
 import com.brilevex.mcpemasterhub.ui.catalog.types.NetworkStateObserver;
 import com.brilevex.mcpemasterhub.ui.catalog.types.RetryCallback;
 import com.brilevex.mcpemasterhub.ui.catalog.types.RetryCallbackObserver;
@@ -21,13 +25,17 @@ import com.brilevex.mcpemasterhub.ui.catalog.types.TypeAdapter;
 import com.brilevex.mcpemasterhub.ui.item.CardActivity;
 import com.brilevex.mcpemasterhub.ui.item.skins.SkinActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreSettings;
 import com.brilevex.mcpemasterhub.utils.FirebaseHelper;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,6 +59,7 @@ public class CatalogActivityTest {
     @After
     public void tearDown() {
         System.clearProperty("firestore.data");
+        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     private static CatalogActivity open(String category) {
@@ -106,6 +115,52 @@ public class CatalogActivityTest {
         new NetworkStateObserver(adapter).onChanged(NetworkState.LOADED);
         assertEquals(3, adapter.getItemCount());
         TestSupport.waitUntil("items only", () -> list.getChildCount() == 3);
+    }
+
+    /** The first page of this type fails once, as it does without a network; later reads go through. */
+    private static void failFirstPageOnce(String failingType) throws Exception {
+        Field instance = ResourcesRepository.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        boolean[] failed = new boolean[1];
+        instance.set(null, new ResourcesRepository() {
+            @Override
+            public void getResources(String category, String type, DocumentSnapshot startAfter, int size, LoadTypeCallback callback) {
+                if (failingType.equals(type) && startAfter == null && !failed[0]) {
+                    failed[0] = true;
+                    callback.onDataNotAvailable();
+                } else {
+                    super.getResources(category, type, startAfter, size, callback);
+                }
+            }
+        });
+    }
+
+    @Test
+    public void aFailedFirstPageOffersARetryInItsOwnTab() throws Exception {
+        failFirstPageOnce("Mods");
+        // Background loads wait until both tabs exist, as they may on a device; each list still
+        // follows its own loading state.
+        List<Runnable> held = new ArrayList<>();
+        ArchTaskExecutor.getInstance().setDelegate(new DefaultTaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                held.add(runnable);
+            }
+        });
+        CatalogActivity activity = open("Addons");
+        TestSupport.waitUntil("two tabs", () -> activity.getSupportFragmentManager().findFragmentByTag("f1") != null);
+        ArchTaskExecutor.getInstance().setDelegate(null);
+        held.forEach(Runnable::run);
+        RecyclerView mods = activity.getSupportFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.my_recycler_view);
+        RecyclerView vehicles = activity.getSupportFragmentManager().findFragmentByTag("f1").getView().findViewById(R.id.my_recycler_view);
+        TestSupport.waitUntil("retry row", () -> mods.getChildCount() == 1
+                && mods.getChildAt(0).findViewById(R.id.retry_btn).getVisibility() == View.VISIBLE);
+        TestSupport.waitUntil("vehicles", () -> vehicles.getChildCount() == 1);
+        assertNotNull(vehicles.getChildAt(0).findViewById(R.id.itemTitle));
+
+        mods.getChildAt(0).findViewById(R.id.retry_btn).performClick();
+        TestSupport.waitUntil("items", () -> mods.getChildCount() == 3);
+        assertEquals("Furniture Mod", ((android.widget.TextView) mods.getChildAt(0).findViewById(R.id.itemTitle)).getText().toString());
     }
 
     @Test

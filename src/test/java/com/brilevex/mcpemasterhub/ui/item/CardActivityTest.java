@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.IntentFilter;
@@ -12,7 +13,9 @@ import android.os.Looper;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -33,6 +36,7 @@ import com.brilevex.mcpemasterhub.utils.CommonUtils;
 import com.brilevex.mcpemasterhub.utils.InstallUtils;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -169,6 +173,12 @@ public class CardActivityTest {
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.mojang.minecraftpe", open.getPackage());
         assertEquals("content", open.getData().getScheme());
+
+        // The launcher's import gets the file through the FileProvider as well.
+        InstallUtils.openResourceWithBlockLauncher(file.getPath(), activity);
+        Intent imported = shadowOf(activity).getNextStartedActivity();
+        assertEquals("net.zhuoweizhang.mcpelauncher.action.IMPORT_SCRIPT", imported.getAction());
+        assertEquals("content", imported.getData().getScheme());
     }
 
     @Test
@@ -248,10 +258,23 @@ public class CardActivityTest {
         Files.write(new java.io.File(game, "options.txt").toPath(),
                 "gfx_fov:70\ngame_skintypefull:Standard_Steve\n".getBytes(StandardCharsets.UTF_8));
         installGame();
+        // The gallery's first new image is where the downloaded skin is copied.
+        boolean[] closed = new boolean[1];
+        ByteArrayOutputStream gallery = new ByteArrayOutputStream() {
+            @Override
+            public void close() {
+                closed[0] = true;
+            }
+        };
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(
+                Uri.withAppendedPath(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), "1"), gallery);
         SkinActivity activity = open(SkinActivity.class, item("Skins", url("/files/knight.png"), true, 0));
         Button install = activity.findViewById(R.id.install_button_skin);
         install.performClick();
         TestSupport.waitUntil("start button", () -> install.getText().toString().equals(activity.getString(R.string.start)));
+        assertTrue(gallery.size() > 0 && closed[0]);
+        NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(notifications).getNotification(1).contentIntent.isImmutable());
 
         install.performClick();
         assertArrayEquals(png(), Files.readAllBytes(new java.io.File(game, "custom.png").toPath()));

@@ -63,9 +63,10 @@ public class TypeDataSource extends ItemKeyedDataSource<DocumentSnapshot, Single
 
                     @Override
                     public void onDataNotAvailable() {
-                        // On failure the state stays LOADING and no retry is stored. Only
-                        // loadAfter failures can be retried.
+                        // As for loadAfter, the state turns FAILED and the retry replays this load.
                         Log.e(TAG, "onDataNotAvailable: loadInitial onDataNotAvailable");
+                        loadingState.postValue(new NetworkState(NetworkState.Status.FAILED, "loadInitial error"));
+                        setRetry(() -> loadInitial(params, callback));
                     }
                 });
     }

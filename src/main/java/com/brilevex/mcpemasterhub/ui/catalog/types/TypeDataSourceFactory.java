@@ -12,10 +12,10 @@ public class TypeDataSourceFactory extends DataSource.Factory<DocumentSnapshot, 
     private String category;
     private String type;
     /**
-     * Static, so only the latest factory's holder can be reached. Every create, including after an
-     * invalidate, posts the new source to it.
+     * This factory's own holder. Every create, including after an invalidate, posts the new source
+     * to it.
      */
-    private static MutableLiveData<TypeDataSource> mutableLiveData;
+    private MutableLiveData<TypeDataSource> mutableLiveData;
 
     public TypeDataSourceFactory(final String category, final String type) {
         mutableLiveData = new MutableLiveData<>();
@@ -33,7 +33,7 @@ public class TypeDataSourceFactory extends DataSource.Factory<DocumentSnapshot, 
         return typeDataSource;
     }
 
-    public static MutableLiveData<TypeDataSource> getMutableLiveData() {
+    public MutableLiveData<TypeDataSource> getMutableLiveData() {
         return mutableLiveData;
     }
 }

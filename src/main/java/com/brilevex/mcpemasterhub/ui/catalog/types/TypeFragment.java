@@ -95,19 +95,19 @@ public class TypeFragment extends BaseFragment implements TypeAdapter.OnItemClic
         // The builder asks the factory for a new data source each time the current list is
         // invalidated.
         LiveData<PagedList<SingleItem>> items = new LivePagedListBuilder(factory, config).build();
-        items.observe(this, new PagedListObserver(adapter));
+        items.observe(getViewLifecycleOwner(), new PagedListObserver(adapter));
 
         // switchMap follows whichever data source the factory last published, so the adapter sees
         // only the current source's network state.
-        Transformations.switchMap(TypeDataSourceFactory.getMutableLiveData(),
+        Transformations.switchMap(factory.getMutableLiveData(),
                 (Function1) (Function1<TypeDataSource, MutableLiveData>) TypeDataSource::getNetworkState)
-                .observe(this, new NetworkStateObserver(adapter));
+                .observe(getViewLifecycleOwner(), new NetworkStateObserver(adapter));
 
         // The retry callback is tracked the same way, so a retry always reaches the current data
         // source.
-        Transformations.switchMap(TypeDataSourceFactory.getMutableLiveData(),
+        Transformations.switchMap(factory.getMutableLiveData(),
                 (Function1) (Function1<TypeDataSource, MutableLiveData>) TypeDataSource::getRetryCallback)
-                .observe(this, new RetryCallbackObserver(adapter));
+                .observe(getViewLifecycleOwner(), new RetryCallbackObserver(adapter));
     }
 
     @Override

@@ -51,7 +51,10 @@ public class SkinPresenter<V extends CardMvpView> extends BasePresenter<V> {
 
     private void reportDownloadProgress(long downloadedAmount, long totalAmount) {
         // Fraction turned into a truncated whole percent: 512 of 2048 bytes gives 0.25, reported
-        // as 25.
+        // as 25. An unknown total (zero or negative) reports nothing.
+        if (totalAmount <= 0) {
+            return;
+        }
         double progress = (double) downloadedAmount / totalAmount;
         int downloadProgress = (int) (progress * 100);
         ((CardMvpView)this.getMvpView()).updateProgressDownload(downloadProgress);
@@ -98,7 +101,7 @@ public class SkinPresenter<V extends CardMvpView> extends BasePresenter<V> {
 
         // From API 31 a PendingIntent must state its mutability or creation throws.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            pIntent = PendingIntent.getActivity(activity, 0, intent, PendingIntent.FLAG_MUTABLE);
+            pIntent = PendingIntent.getActivity(activity, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         } else {
             pIntent = PendingIntent.getActivity(activity, 0, intent, 0);
         }
@@ -165,8 +168,7 @@ public class SkinPresenter<V extends CardMvpView> extends BasePresenter<V> {
                         Uri uri = resolver.insert(collection, values);
                         // A failed gallery copy is only logged; the notification and start button
                         // still follow.
-                        try {
-                            OutputStream outStream = resolver.openOutputStream(Objects.requireNonNull(uri));
+                        try (OutputStream outStream = resolver.openOutputStream(Objects.requireNonNull(uri))) {
                             Bitmap bcpy = BitmapFactory.decodeFile(fileLocation.getAbsolutePath());
                             // PNG is lossless, so the quality value 100 has no effect here.
                             bcpy.compress(Bitmap.CompressFormat.PNG, 100, Objects.requireNonNull(outStream));
