@@ -64,12 +64,13 @@ public class CardPresenter<V extends CardMvpView> extends BasePresenter<V> {
 
                         // 512 of 2048 bytes gives 25.0. The cast truncates, so 99.6 shows as 99.
                         // An unknown total (zero or negative) reports nothing.
+                        if (totalBytes <= 0) {
+                            return;
+                        }
                         final double done = bytesDownloaded / (double) totalBytes * 100;
                         int progress = (int) done;
 
-                        if (totalBytes > 0) {
-                            getMvpView().updateProgressDownload(progress);
-                        }
+                        getMvpView().updateProgressDownload(progress);
 
                     }
                 }).startDownload(new DownloadListener() {
