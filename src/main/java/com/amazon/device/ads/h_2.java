@@ -110,7 +110,7 @@ public final class h_2 implements Runnable {
             com.my.tracker.obfuscated.p_2.v((com.my.tracker.obfuscated.p_2)first, (List)second);
             return;
          case 11:
-            ShopActivity.k((ShopActivity)first, (ArrayList)second);
+            ShopActivity.forwardProducts((ShopActivity)first, (ArrayList)second);
             return;
          case 12:
             BiddingBaseManager.b((BiddingBaseManager)first, (String)second);

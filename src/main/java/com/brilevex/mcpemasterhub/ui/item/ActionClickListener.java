@@ -21,7 +21,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.kind) {
             // Only 0 goes to CardActivity. Every other value is routed to u0_2.c.
             case 0:
-                CardActivity.m((CardActivity) this.target, view);
+                CardActivity.forwardInstallClick((CardActivity) this.target, view);
                 break;
             default:
                 u0_2.c((u0_2) this.target, view);

@@ -21,7 +21,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (this.kind) {
             // Only 0 goes to CardActivity. Every other value is routed to m_2.k.
             case 0:
-                CardActivity.o((CardActivity) this.target, view);
+                CardActivity.forwardToggleClick((CardActivity) this.target, view);
                 break;
             default:
                 m_2.k((m_2) this.target, view);

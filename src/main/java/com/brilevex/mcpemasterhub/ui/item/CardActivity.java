@@ -31,14 +31,14 @@ public class CardActivity extends ItemActivity {
     /**
      * Click handler of the install button, wired through ActionClickListener kind 0.
      */
-    public static void m(CardActivity activity, View view) {
+    public static void forwardInstallClick(CardActivity activity, View view) {
         activity.onInstallClick();
     }
 
     /**
      * Click handler of the description toggle, wired through ButtonClickListener kind 0.
      */
-    public static void o(CardActivity activity, View view) {
+    public static void forwardToggleClick(CardActivity activity, View view) {
         activity.onToggleClick();
     }
 

@@ -54,7 +54,7 @@ public class ShopActivity extends BaseActivity implements PurchasesUpdatedListen
     /**
      * Static entry point for h_2 kind 11: the products read from Firestore, on the main thread.
      */
-    public static void k(ShopActivity activity, ArrayList products) {
+    public static void forwardProducts(ShopActivity activity, ArrayList products) {
         activity.showProducts(products);
     }
 
