@@ -34,8 +34,7 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract PurchasedResourceDao purchasedResourceDao();
     public abstract CoinWalletDao coinWalletDao();
     public abstract BillingDao billingDao();
-    // The impl overrides this exact name, so it cannot be renamed here alone.
-    public abstract PremiumResourcesDao PremiumResourcesDao();
+    public abstract PremiumResourcesDao premiumResourcesDao();
 
     // Read and written only under the class lock in getInstance.
     private static AppDatabase INSTANCE;

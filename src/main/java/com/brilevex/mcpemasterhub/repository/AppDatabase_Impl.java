@@ -281,7 +281,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public PremiumResourcesDao PremiumResourcesDao() {
+  public PremiumResourcesDao premiumResourcesDao() {
     if (_premiumResourcesDao != null) {
       return _premiumResourcesDao;
     } else {

@@ -87,11 +87,11 @@ public class DataLayerTest {
 
     @Test
     public void anUnlockedItemIsRemembered() {
-        assertFalse(io(db.PremiumResourcesDao().isProductUnlocked("map_2")));
-        ioError(db.PremiumResourcesDao().unlockProduct(new UnlockedPremiumProduct("map_2")));
-        ioError(db.PremiumResourcesDao().unlockProduct(new UnlockedPremiumProduct("map_2")));
-        assertTrue(io(db.PremiumResourcesDao().isProductUnlocked("map_2")));
-        assertFalse(io(db.PremiumResourcesDao().isProductUnlocked("map_1")));
+        assertFalse(io(db.premiumResourcesDao().isProductUnlocked("map_2")));
+        ioError(db.premiumResourcesDao().unlockProduct(new UnlockedPremiumProduct("map_2")));
+        ioError(db.premiumResourcesDao().unlockProduct(new UnlockedPremiumProduct("map_2")));
+        assertTrue(io(db.premiumResourcesDao().isProductUnlocked("map_2")));
+        assertFalse(io(db.premiumResourcesDao().isProductUnlocked("map_1")));
     }
 
     /** Collects what the paging library would receive. */

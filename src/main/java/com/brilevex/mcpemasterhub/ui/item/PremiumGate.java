@@ -67,7 +67,7 @@ public class PremiumGate {
         mUnlockButton.setOnClickListener(v -> unlock());
         showWallet();
         mDisposables.add(Single.zip(
-                mDb.PremiumResourcesDao().isProductUnlocked(mItem.getFirebaseId()),
+                mDb.premiumResourcesDao().isProductUnlocked(mItem.getFirebaseId()),
                 mDb.billingDao().getIsThisSkuPurchased(mItem.getFirebaseId()),
                 (unlocked, purchased) -> unlocked || purchased)
                 .subscribeOn(Schedulers.io())
@@ -108,7 +108,7 @@ public class PremiumGate {
                         return Single.just(false);
                     }
                     return mDb.coinWalletDao().update(new CoinWallet(wallet.getId(), wallet.getCurrentValue() - price))
-                            .andThen(mDb.PremiumResourcesDao().unlockProduct(new UnlockedPremiumProduct(mItem.getFirebaseId())))
+                            .andThen(mDb.premiumResourcesDao().unlockProduct(new UnlockedPremiumProduct(mItem.getFirebaseId())))
                             .toSingleDefault(true);
                 })
                 .observeOn(AndroidSchedulers.mainThread())

@@ -244,7 +244,7 @@ public class CardActivityTest {
         unlock.performClick();
         TestSupport.waitUntil("unlocked", () -> card.findViewById(R.id.install_button).getVisibility() == View.VISIBLE);
         assertEquals(30, db.coinWalletDao().getCoinWallet().subscribeOn(Schedulers.io()).blockingGet().getCurrentValue());
-        assertTrue(db.PremiumResourcesDao().isProductUnlocked("id_Maps50").subscribeOn(Schedulers.io()).blockingGet());
+        assertTrue(db.premiumResourcesDao().isProductUnlocked("id_Maps50").subscribeOn(Schedulers.io()).blockingGet());
         TestSupport.waitUntil("wallet", () -> "30".equals(wallet.getText().toString()));
 
         card.findViewById(R.id.shop_button).performClick();
