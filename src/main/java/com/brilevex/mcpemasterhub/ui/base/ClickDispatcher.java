@@ -17,8 +17,6 @@ public final class ClickDispatcher implements View.OnClickListener{
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        KeyEvent.Callback target = this.target;
         // Kind 0 needs a SplashActivity target. Any other kind needs a c_2 target, otherwise the
         // cast throws.
         switch (kind) {

@@ -18,8 +18,6 @@ public final class ResultDispatcher implements Consumer{
 
     @Override
     public final void accept(Object result) {
-        int kind = this.kind;
-        AppCompatActivity owner = this.owner;
         // Kind 0 needs a SplashActivity owner and a Boolean result. Any other kind needs a
         // MainActivity owner and a Throwable, otherwise the cast throws ClassCastException.
         switch (kind) {

@@ -1,6 +1,5 @@
 package com.brilevex.mcpemasterhub.ui.catalog;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
@@ -191,8 +190,7 @@ public class CatalogActivity extends BaseActivity {
 
     private void restartActivity(View v) {
         finish();
-        Intent intent = getIntent();
-        startActivity(intent);
+        startActivity(getIntent());
     }
 
     /**

@@ -70,8 +70,7 @@ public class FeedbackActivity extends BaseActivity {
      */
     private String getCurrentDay() {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-        String date = dateFormat.format(new Date());
-        return date;
+        return dateFormat.format(new Date());
     }
 
     /**

@@ -62,8 +62,8 @@ public class SliderAdapter extends SliderViewAdapter<SliderAdapter.ImageViewHold
 
         public ImageViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.iv_auto_image_slider);
-            titleView = (TextView) itemView.findViewById(R.id.tv_auto_image_slider);
+            imageView = itemView.findViewById(R.id.iv_auto_image_slider);
+            titleView = itemView.findViewById(R.id.tv_auto_image_slider);
             rootView = itemView;
         }
     }

@@ -119,8 +119,7 @@ public class RecyclerViewDataAdapter extends RecyclerView.Adapter<RecyclerViewDa
     @Override
     public ItemRowHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.section_items_onmain, viewGroup, false);
-        ItemRowHolder mh = new ItemRowHolder(v);
-        return mh;
+        return new ItemRowHolder(v);
     }
 
     public class ItemRowHolder extends RecyclerView.ViewHolder {
@@ -132,9 +131,9 @@ public class RecyclerViewDataAdapter extends RecyclerView.Adapter<RecyclerViewDa
         public ItemRowHolder(View view) {
             super(view);
 
-            this.itemTitle = (TextView) view.findViewById(R.id.singleItemTitle);
-            this.main_sections_recyclerview = (RecyclerView) view.findViewById(R.id.recycler_view_section_list);
-            this.btnMore = (Button) view.findViewById(R.id.btnMore);
+            this.itemTitle = view.findViewById(R.id.singleItemTitle);
+            this.main_sections_recyclerview = view.findViewById(R.id.recycler_view_section_list);
+            this.btnMore = view.findViewById(R.id.btnMore);
         }
     }
 

@@ -27,7 +27,6 @@ public final class LoadAfterCallback implements LoadTypeCallback {
     @Override
     public final void onDataNotAvailable() {
         Log.e("TypeDataSource", "onDataNotAvailable: loadAfter onDataNotAvailable");
-        TypeDataSource source = this.source;
         source.loadingState.postValue(
                 new NetworkState(
                         NetworkState.Status.FAILED,

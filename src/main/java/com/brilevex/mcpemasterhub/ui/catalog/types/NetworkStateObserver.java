@@ -18,7 +18,6 @@ public final class NetworkStateObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         NetworkState networkState = (NetworkState) value;
-        TypeAdapter adapter = this.adapter;
         NetworkState previousState = adapter.networkState;
         // A non-loaded state shows an extra status row at the end of the list
         boolean hasExtraRow = true;

@@ -15,7 +15,6 @@ public final class PagedListObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        PagedList items = (PagedList) value;
-        this.adapter.submitList(items);
+        adapter.submitList((PagedList) value);
     }
 }

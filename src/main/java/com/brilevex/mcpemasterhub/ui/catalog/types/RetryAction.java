@@ -13,7 +13,6 @@ public final class RetryAction implements RetryCallback {
 
     @Override
     public final void retry() {
-        LoadAfterCallback callback = this.loadAfterCallback;
-        callback.source.loadAfter(callback.params, callback.callback);
+        loadAfterCallback.source.loadAfter(loadAfterCallback.params, loadAfterCallback.callback);
     }
 }

@@ -14,7 +14,6 @@ public final class RetryCallbackObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        RetryCallback retryCallback = (RetryCallback) value;
-        this.adapter.retryCallback = retryCallback;
+        adapter.retryCallback = (RetryCallback) value;
     }
 }

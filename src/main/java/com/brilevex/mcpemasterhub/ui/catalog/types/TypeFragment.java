@@ -10,7 +10,6 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
@@ -21,6 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.brilevex.mcpemasterhub.R;
+import com.brilevex.mcpemasterhub.data.models.NetworkState;
 import com.brilevex.mcpemasterhub.data.models.SingleItem;
 import com.brilevex.mcpemasterhub.ui.base.BaseFragment;
 import com.brilevex.mcpemasterhub.ui.item.CardActivity;
@@ -100,13 +100,13 @@ public class TypeFragment extends BaseFragment implements TypeAdapter.OnItemClic
         // switchMap follows whichever data source the factory last published, so the adapter sees
         // only the current source's network state.
         Transformations.switchMap(factory.getMutableLiveData(),
-                (Function1) (Function1<TypeDataSource, MutableLiveData>) TypeDataSource::getNetworkState)
+                (Function1<TypeDataSource, LiveData<NetworkState>>) TypeDataSource::getNetworkState)
                 .observe(getViewLifecycleOwner(), new NetworkStateObserver(adapter));
 
         // The retry callback is tracked the same way, so a retry always reaches the current data
         // source.
         Transformations.switchMap(factory.getMutableLiveData(),
-                (Function1) (Function1<TypeDataSource, MutableLiveData>) TypeDataSource::getRetryCallback)
+                (Function1<TypeDataSource, LiveData<RetryCallback>>) TypeDataSource::getRetryCallback)
                 .observe(getViewLifecycleOwner(), new RetryCallbackObserver(adapter));
     }
 

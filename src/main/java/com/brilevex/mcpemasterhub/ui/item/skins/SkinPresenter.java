@@ -1,6 +1,5 @@
 package com.brilevex.mcpemasterhub.ui.item.skins;
 
-import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -57,7 +56,7 @@ public class SkinPresenter<V extends CardMvpView> extends BasePresenter<V> {
         }
         double progress = (double) downloadedAmount / totalAmount;
         int downloadProgress = (int) (progress * 100);
-        ((CardMvpView)this.getMvpView()).updateProgressDownload(downloadProgress);
+        getMvpView().updateProgressDownload(downloadProgress);
     }
 
     public void applyResource(String filePath)
@@ -106,8 +105,7 @@ public class SkinPresenter<V extends CardMvpView> extends BasePresenter<V> {
             pIntent = PendingIntent.getActivity(activity, 0, intent, 0);
         }
 
-        final String CHANNEL_ID_FINAL = CHANNEL_ID;
-        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(activity.getApplicationContext(), CHANNEL_ID_FINAL)
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(activity.getApplicationContext(), CHANNEL_ID)
                 .setContentTitle("Skin: " + item.getTitle())
                 .setSmallIcon(android.R.drawable.stat_sys_download_done)
                 .setContentText("Downloaded")
@@ -177,18 +175,17 @@ public class SkinPresenter<V extends CardMvpView> extends BasePresenter<V> {
                             e.printStackTrace();
                         }
 
-                        Notification notification1 = notificationBuilder.build();
                         // Fixed id 1: each finished download replaces the previous notification
                         // instead of adding one.
-                        notificationManager.notify(1, notification1);
+                        notificationManager.notify(1, notificationBuilder.build());
 
-                        ((CardMvpView) getMvpView()).showButtonStart(fileLocation.getAbsolutePath());
+                        getMvpView().showButtonStart(fileLocation.getAbsolutePath());
                     }
 
                     @Override
                     public void onError(ANError anError) {
                         anError.printStackTrace();
-                        ((CardMvpView) getMvpView()).showErrorDownload();
+                        getMvpView().showErrorDownload();
                     }
                 });
     }
