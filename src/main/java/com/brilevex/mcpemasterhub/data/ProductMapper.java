@@ -14,8 +14,8 @@ public class ProductMapper {
      */
     public static List<Product> toList(QuerySnapshot snapshot) {
         List<Product> products = new ArrayList<>();
-        for (DocumentSnapshot snapshot1 : snapshot) {
-            Product product = snapshot1.toObject(Product.class);
+        for (DocumentSnapshot document : snapshot) {
+            Product product = document.toObject(Product.class);
             products.add(product);
         }
         return products;

@@ -10,13 +10,13 @@ import java.util.List;
 public class SingleItemMapper {
     public static List<SingleItem> toList(QuerySnapshot snapshot) {
         List<SingleItem> singleItems = new ArrayList<>();
-        for (DocumentSnapshot snapshot1 : snapshot) {
-            SingleItem _singleItem = snapshot1.toObject(SingleItem.class);
+        for (DocumentSnapshot document : snapshot) {
+            SingleItem singleItem = document.toObject(SingleItem.class);
             // Skips documents that map to null, so the list never holds null entries.
-            if (_singleItem == null) continue;
+            if (singleItem == null) continue;
             // The document id replaces any firebaseId read from the document's fields.
-            _singleItem.setFirebaseId(snapshot1.getId());
-            singleItems.add(_singleItem);
+            singleItem.setFirebaseId(document.getId());
+            singleItems.add(singleItem);
         }
         return singleItems;
     }

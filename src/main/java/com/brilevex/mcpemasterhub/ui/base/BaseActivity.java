@@ -23,7 +23,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     private int getBirthdayYear() {
         SharedPreferences sPref = getSharedPreferences("age_pref", MODE_PRIVATE);
         try {
-            return sPref.getInt("BIRTH_DATE", 0);
+            return sPref.getInt(BIRTH_DATE, 0);
         } catch (ClassCastException e) {
             e.printStackTrace();
             return 0;

@@ -102,7 +102,7 @@ public class CatalogActivity extends BaseActivity {
 
         Appodeal.setTesting(BaseActivity.AD_TESTING_MODE);
         Appodeal.initialize(this, "YOUR_APPODEAL_APP_KEY", 8);
-        Log.i("BaseActivity", "setUp: appodeal " + Appodeal.show(this, 8, "InListItems"));
+        Log.i(TAG, "setUp: appodeal " + Appodeal.show(this, 8, "InListItems"));
 
         // Hidden by onQuerySuccess or showInternetError. If the query completes with no value, as
         // for a missing document, onQueryComplete shows the error view.

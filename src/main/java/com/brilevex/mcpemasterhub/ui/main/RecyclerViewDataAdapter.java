@@ -104,15 +104,15 @@ public class RecyclerViewDataAdapter extends RecyclerView.Adapter<RecyclerViewDa
         snapHelper.attachToRecyclerView(itemRowHolder.main_sections_recyclerview);
 
         itemRowHolder.btnMore.setOnClickListener(view -> {
-            Intent i1 = new Intent(mContext, CatalogActivity.class);
+            Intent intent = new Intent(mContext, CatalogActivity.class);
             // Any title containing "Addons" opens the catalog with exactly "Addons"; other titles
             // are passed unchanged.
             if(sectionName.contains("Addons")){
-                i1.putExtra("category", "Addons");
+                intent.putExtra("category", "Addons");
             }else{
-                i1.putExtra("category", sectionName);
+                intent.putExtra("category", sectionName);
             }
-            mContext.startActivity(i1);
+            mContext.startActivity(intent);
         });
     }
 

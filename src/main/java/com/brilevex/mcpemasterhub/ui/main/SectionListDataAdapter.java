@@ -54,17 +54,17 @@ public class SectionListDataAdapter extends RecyclerView.Adapter<SectionListData
 
 
         holder.itemView.setOnClickListener(view -> {
-            Intent i1;
+            Intent intent;
             // Exact, case-sensitive match: only "Skins" opens SkinActivity, every other category
             // opens CardActivity. Both pass the item under the "item" key.
             if ("Skins".equals(item.getCategory())) {
-                i1 = new Intent(mContext, SkinActivity.class);
-                i1.putExtra("item", item);
+                intent = new Intent(mContext, SkinActivity.class);
+                intent.putExtra("item", item);
             } else {
-                i1 = new Intent(mContext, CardActivity.class);
-                i1.putExtra("item", item);
+                intent = new Intent(mContext, CardActivity.class);
+                intent.putExtra("item", item);
             }
-            mContext.startActivity(i1);
+            mContext.startActivity(intent);
         });
     }
 

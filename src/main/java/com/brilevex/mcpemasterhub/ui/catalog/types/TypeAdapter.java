@@ -49,8 +49,8 @@ public final class TypeAdapter extends PagedListAdapter<SingleItem, RecyclerView
     @Override
     public int getItemViewType(final int position) {
         // The state row appears only while networkState is set and differs from LOADED.
-        final boolean hasNetAdvice = networkState != null && networkState != NetworkState.LOADED;
-        if (hasNetAdvice && position == getItemCount() - 1) {
+        final boolean hasExtraRow = networkState != null && networkState != NetworkState.LOADED;
+        if (hasExtraRow && position == getItemCount() - 1) {
             return NetworkStateHolder.progressViewType;
         }
         final SingleItem item = getItem(position);
@@ -69,15 +69,15 @@ public final class TypeAdapter extends PagedListAdapter<SingleItem, RecyclerView
 
             return new NetworkStateHolder(view);
         } else if (viewType == 2) {
-            final View CategoryItemHolder = LayoutInflater.from(parent.getContext())
+            final View itemView = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.category_item_holder, parent, false);
 
-            return new TypeItemPremiumHolder(CategoryItemHolder);
+            return new TypeItemPremiumHolder(itemView);
         } else {
-            final View CategoryItemHolder = LayoutInflater.from(parent.getContext())
+            final View itemView = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.category_item_holder, parent, false);
 
-            return new TypeItemHolder(CategoryItemHolder);
+            return new TypeItemHolder(itemView);
         }
     }
 

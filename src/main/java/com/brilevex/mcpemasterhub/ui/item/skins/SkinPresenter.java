@@ -75,7 +75,7 @@ public class SkinPresenter<V extends CardMvpView> extends BasePresenter<V> {
         // because handing a file uri to another app throws there; the read grant lets the viewer
         // open it.
         Intent intent = new Intent(Intent.ACTION_VIEW)
-                .setDataAndType((Build.VERSION.SDK_INT >= 24 ?
+                .setDataAndType((Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ?
                         FileProvider.getUriForFile(activity,
                                 "com.brilevex.mcpemasterhub.fileprovider", fileLocation) :
                         Uri.fromFile(fileLocation)), "image/png" )
@@ -146,8 +146,8 @@ public class SkinPresenter<V extends CardMvpView> extends BasePresenter<V> {
                         ContentResolver resolver = ((Context) getMvpView()).getContentResolver();
 
                         if (!bitmapExist) {
-                            Bitmap yourBitmap = BitmapFactory.decodeFile(fileLocation.getAbsolutePath());
-                            notificationBuilder.setLargeIcon(yourBitmap);
+                            Bitmap downloadedBitmap = BitmapFactory.decodeFile(fileLocation.getAbsolutePath());
+                            notificationBuilder.setLargeIcon(downloadedBitmap);
                         }
 
                         Uri collection;
@@ -167,9 +167,9 @@ public class SkinPresenter<V extends CardMvpView> extends BasePresenter<V> {
                         // A failed gallery copy is only logged; the notification and start button
                         // still follow.
                         try (OutputStream outStream = resolver.openOutputStream(Objects.requireNonNull(uri))) {
-                            Bitmap bcpy = BitmapFactory.decodeFile(fileLocation.getAbsolutePath());
+                            Bitmap bitmap = BitmapFactory.decodeFile(fileLocation.getAbsolutePath());
                             // PNG is lossless, so the quality value 100 has no effect here.
-                            bcpy.compress(Bitmap.CompressFormat.PNG, 100, Objects.requireNonNull(outStream));
+                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, Objects.requireNonNull(outStream));
                         } catch (Exception e) {
                             Log.e("SkinPresenter", "Image not saved", e);
                             e.printStackTrace();
