@@ -20,7 +20,7 @@ import java.io.OutputStream;
 
 public final class InstallUtils {
 
-    private final static String TAG = "IntsallUtils";
+    private final static String TAG = "InstallUtils";
 
     private InstallUtils() {
     }

@@ -135,10 +135,10 @@ public class AppRate {
         }
 
         // Meant to run once per launch, because each call adds exactly one.
-        int mLLaunchTimes = getLaunchTimes();
-        mLLaunchTimes++;
+        int launchCount = getLaunchTimes();
+        launchCount++;
         SharedPreferences.Editor editor = context.getSharedPreferences("rate_pref_file", Context.MODE_PRIVATE).edit();
-        editor.putInt("android_rate_launch_times", mLLaunchTimes);
+        editor.putInt("android_rate_launch_times", launchCount);
         editor.apply();
     }
 
